@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one ComposableLambda, fixed at construction.
+ */
+public abstract class ListenerHolder {
+    public final ComposableLambda listener;
+
+    public ListenerHolder(ComposableLambda listener2) {
+        this.listener = listener2;
+    }
+}

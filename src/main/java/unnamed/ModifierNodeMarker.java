@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members of its own beyond dw1.
+ */
+public interface ModifierNodeMarker extends dw1 {
+}

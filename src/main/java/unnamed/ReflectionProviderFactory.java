@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ReflectionProviderFactory implements ClassMetadataProvider {
+    public static ReflectionProviderFactory defaultInstance;
+
+    @Override
+    public ClassMetadataResult create(Class<?> clazz) {
+        return ScopeUtils.createInstance(clazz);
+    }
+
+    @Override
+    public ClassMetadataResult createWithArgs(Class<?> clazz, ReflectionArgs args) {
+        return create(clazz);
+    }
+
+    @Override
+    public final ClassMetadataResult createForReference(ClassReference clazz, ReflectionArgs args) {
+        Class<?> jClass = clazz.a;
+        return createWithArgs(jClass, args);
+    }
+}

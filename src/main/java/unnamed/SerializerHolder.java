@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same shared GeneratedSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GeneratedSerializer.INSTANCE;
+    }
+}
