@@ -1329,6 +1329,13 @@ abstract class AbstractJsonEncoder {
             shape: hp3,
         ): ae2 = modifier.e(hs(color, null, shape, 2))
 
+        @JvmStatic
+        fun background(modifier: ModifierChain, color: Long, shape: hp3): ModifierChain = background(ae2.wrap(modifier), color, shape)
+
+        @JvmStatic
+        fun IconLabelRow(icon: ImageVector, label: String?, onClick: Task2, composer: Composer, changed: Int) =
+            MenuRow(icon as pl1, label, onClick as fb1, composer as ac0, changed)
+
         // Finds the undispatched completion frame in the caller chain and records the old context on it
         @JvmStatic
         fun updateUndispatchedCompletion(

@@ -28,8 +28,18 @@ public abstract class AppColors {
     public static final long swatch17 = ColorUtils.toColor(4285887861L);
     public static final long swatch18 = ColorUtils.toColor(4283782485L);
     public static final long swatch19 = ColorUtils.toColor(4281896508L);
+    public static final long light = swatch11;
+    public static final long dark = swatch15;
+    public static final long closeIconTint = swatch17;
+    public static final long buttonText = ColorUtils.toColor(4294967295L);
+    public static final long iconFill = ColorUtils.toColor(4278190080L);
 
     static {
         ColorUtils.toColor(4292030255L);
+    }
+
+    /** The colour with its alpha replaced by {@code alpha} (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeView.color(Math.round(alpha * 255f) << 24 | ComposeView.argb(color) & 0xffffff);
     }
 }

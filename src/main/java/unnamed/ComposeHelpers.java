@@ -188,4 +188,13 @@ public abstract class ComposeHelpers {
             scope.block = new TextRestartBlock(text, currentModifier, textColor, iconTint, currentTypography, placeholderText, currentOverlay, iconStartPadding, currentAlpha, errorAlpha, horizontalPadding, verticalPadding, currentStyle, changedLow, changedHigh, defaultMask);
         }
     }
+
+    public static final ResourceLoader createAndRemember(android.content.Context context, Composer composer) {
+        return ResourceLoaders.create(context, composer);
+    }
+
+    public static final void setKeyHashAndApply(int hash, Composer composer, NodeSetter setKeyHash, Composer applyComposer, NodeSetter apply) {
+        ComposeSupport.setCompositeKeyHash(composer, hash, setKeyHash);
+        ComposeSupport.runNodeUpdate(applyComposer, apply);
+    }
 }

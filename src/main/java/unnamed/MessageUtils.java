@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class MessageUtils {
-    public static Theme provider;
+    public static pl1 provider;
 
     /**
      * Renders one chat message. Only role "user" selects the user colours, end alignment and the

@@ -1,12 +1,23 @@
 package unnamed;
 
-public final class StateSetter implements FlowCollector {
+public final class StateSetter implements FlowCollector, Task2 {
     public final MutableValue state;
     public final int variant;
 
     public StateSetter(final MutableValue state, final int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    public StateSetter(final MutableState state, final int variant) {
+        this((MutableValue) state, variant);
+    }
+
+    /** As a click (variant 4, the dark-mode row): the Boolean state flips. */
+    @Override
+    public final Object run() {
+        state.setValue(!(Boolean) state.getValue());
+        return UnitHolder.instance;
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Arrays;
  * Runs one of many unrelated actions on a single payload, chosen by caseIndex. The payload's type
  * must match the case, or the cast throws ClassCastException.
  */
-public final class TaskSupplier implements Callable2 {
+public final class TaskSupplier implements Action {
     public final int caseIndex;
     public final Object payload;
 

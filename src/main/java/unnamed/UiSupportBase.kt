@@ -607,6 +607,21 @@ abstract class UiSupportBase {
             }
         }
 
+        /** The funds menu under its other name (the home screen's fourth page). */
+        @JvmStatic
+        fun showFourthPage(modifier: ModifierChain, onItemClick: Sink, composer: Composer, changed: Int) =
+            fundsMenuGrid(ae2.wrap(modifier), hb1.of(onItemClick), composer as ac0, changed)
+
+        /** The suggestion field under its other name. */
+        @JvmStatic
+        fun suggestionField(
+            value: String, onValueChange: Sink, label: String?, placeholder: String?, options: List<*>, modifier: ModifierChain,
+            focus: d91?, onOptionSelected: Sink?, maxLength: Int, isError: Boolean, composer: Composer, changed: Int, defaults: Int
+        ) = suggestionTextField(
+            value, hb1.of(onValueChange), label, placeholder, options, ae2.wrap(modifier), focus, onOptionSelected?.let { hb1.of(it) },
+            maxLength, isError, composer as ac0, changed, defaults
+        )
+
         @JvmStatic
         fun handlePopup(offsetProvider: xm2, alignment: v5, content: da0, composer: ac0, changed: Int) {
             composer.e0(-1090171650)

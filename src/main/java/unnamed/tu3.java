@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A bid added on a bet screen: its id {@code a} (creation time), session {@code b}, digits or pana {@code c} and points {@code d}. */
+public class tu3 {
+    public final long a;
+    public final String b;
+    public final String c;
+    public final int d;
+
+    public tu3(int points, long id, String session, String digit) {
+        this.a = id;
+        this.b = session;
+        this.c = digit;
+        this.d = points;
+    }
+}

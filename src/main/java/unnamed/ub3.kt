@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result history destination for one kind of game ("game", "starline" or "jackpot"), with its title. */
+data class ub3(val type: String, val title: String)

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's arrangements (not the real toolkit): children packed from the start. */
+public class Arrangements {
+    public static final Arrangements verticalTop = new Arrangements();
+    /** Arrangement.Start (see {@link qa2#a}). */
+    public static final HorizontalArrangement start = qa2.a;
+    /** Arrangement.Top (see {@link qa2#c_2}). */
+    public static final VerticalArrangement top = qa2.c_2;
+    /** Arrangement.End: a row of buttons at the end. */
+    public static final HorizontalArrangement buttonRow = new qa2(0f, android.view.Gravity.END);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for UI toolkit pieces under another of the code's names (not the real toolkit): BorderStroke and the focus requester modifier. */
+public class Borders {
+    /** BorderStroke(width, color) (see {@link e00#c}). */
+    public static cy stroke(float width, long color) {
+        return e00.c(width, color);
+    }
+
+    /** focusRequester(target): ties {@code target} to the modified element (see {@link FocusTarget}). */
+    public static Modifier withFocus(ModifierChain modifier, FocusTarget target) {
+        return Modifier.wrap(modifier.then(target.element()));
+    }
+}

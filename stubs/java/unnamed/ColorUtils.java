@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Color(long) under another of the code's names. */
+public class ColorUtils {
+    public static long toColor(long argb) {
+        return ColorConversions.color(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return toColor(argb);
+    }
+}

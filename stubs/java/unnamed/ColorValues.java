@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's text and icon colours (the toolkit's colour helpers join as their callers come in). */
+public class ColorValues {
+    public static final long textPrimary = ColorUtils.toColor(0xFF1F2937L);
+    public static final long iconTint = ColorUtils.toColor(0xFF1F2937L);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Stand-in for Kotlin's comparison and character helpers under the code's name; more members join as their callers come in. */
+public class ComparisonUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Kotlin's checkRadix: the radix the parsers use, or an error for one out of range. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** A cached icon of the icon set (the message icon): null until its first user builds it. */
+    public static pl1 messageIcon;
+}

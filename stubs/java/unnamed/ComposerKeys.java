@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's node factory and setters (not the real toolkit). */
+public class ComposerKeys {
+    public static final ComposerGroup nodeFactory = new ComposerGroup();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.POLICY);
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter setLocalMap = new NodeSetter(0);
+    public static final NodeSetter setKeyHash = new NodeSetter(0);
+    public static final NodeSetter finishUpdate = new NodeSetter(0);
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter applyKeyHash = finishUpdate;
+    public static final NodeSetter setLocalScope = setLocalMap;
+    public static final NodeSetter setCompositeKey = setKeyHash;
+    public static final NodeSetter keyUpdater = finishUpdate;
+}

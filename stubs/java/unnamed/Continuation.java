@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Kotlin's Continuation under the code's name. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object>, Resumable {
+}

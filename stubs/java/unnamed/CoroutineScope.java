@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: kotlinx's CoroutineScope under the code's name, whose context is read as getContext. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    kotlin.coroutines.CoroutineContext getContext();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getContext();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for UI toolkit pieces under the code's name (not the real toolkit); more members join as their callers come in. */
+public class DpConverter {
+    /** Arrangement.Top (see {@link qa2#c_2}). */
+    public static final VerticalArrangement centerAlignment = qa2.c_2;
+    /** Arrangement.Start (see {@link qa2#a}). */
+    public static final HorizontalArrangement centerHorizontal = qa2.a;
+    /** A cached icon of the icon set: null until its first user builds it. */
+    public static ImageVector listIcon;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: the composer's empty-slot marker. */
+public class EmptyMarker extends Alignments implements UiConstants {
+    public static final BoxAlign center = new BoxAlign(android.view.Gravity.CENTER);
+    public static final BoxAlign avatarContentAlignment = center;
+    /** Alignment.TopStart. */
+    public static final BoxAlign headerContentAlignment = new BoxAlign(android.view.Gravity.TOP | android.view.Gravity.START);
+    /** Alignment.Start (see {@link we1#s}). */
+    public static final HorizontalAlignment rowArrangement = we1.s;
+    /** Alignment.CenterVertically (see {@link we1#q}). */
+    public static final VerticalAlignment centerVertical = we1.q;
+}

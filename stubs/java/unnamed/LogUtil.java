@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's node updater helpers under another of the code's names (see {@link ComposeSupport}). */
+public class LogUtil {
+    public static void update(Composer composer, NodeSetter setter, Object value) {
+        ComposeSupport.set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        ComposeSupport.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void applyKeyHash(Composer composer, NodeSetter action) {
+        ComposeSupport.runNodeUpdate(composer, action);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's node updater and sp factory under another of the code's names (see {@link ComposeSupport}). */
+public class NodeUpdater {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        ComposeSupport.set(composer, setter, value);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        ComposeSupport.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void initialize(Composer composer, NodeAction action) {
+        ComposeSupport.runNodeUpdate(composer, action);
+    }
+
+    public static long sp(int value) {
+        return ComposeSupport.sp(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's rounded-corner shape (not the real toolkit). */
+public class RoundedShape extends Shape {
+    public RoundedShape(float radius) {
+        super(radius);
+    }
+}

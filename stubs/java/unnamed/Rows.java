@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for helpers the shrinker outlined from layout code (not the real toolkit): key hash, and ending a node with a spacer. */
+public class Rows {
+    /** Sets the node's key hash and runs the update (see {@link u13#u}). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeAction update) {
+        u13.u(hash, composer, setHash, composer2, update);
+    }
+
+    /** Ends the current group ({@code node}: a node), then adds a spacer of {@code height} dp below it. */
+    public static void endThenSpacer(Composer composer, boolean node, ModifierChain modifier, float height, Composer composer2) {
+        composer.endGroup(node);
+        Spacers.spacer(composer2, Sizes.height(modifier, height));
+    }
+
+    /** A spacer of {@code height} dp, then {@code modifier2} filling {@code fraction} of the width. */
+    public static Modifier spacerThenFillWidth(ModifierChain modifier, float height, Composer composer, ModifierChain modifier2, float fraction) {
+        Spacers.spacer(composer, Sizes.height(modifier, height));
+        return Sizes.fillMaxWidth(modifier2, fraction);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's size modifiers (not the real toolkit). */
+public class SizeModifiers {
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return modifier.then(ModifierChain.of(s -> {
+            s.width = size;
+            s.height = size;
+        }));
+    }
+
+    public static UiModifier fillWidth(ModifierChain modifier, float fraction) {
+        return UiModifier.chain(modifier, s -> s.fillWidth = fraction);
+    }
+
+    public static final ModifierChain fillMaxSize = yr3.c;
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return yr3.l(modifier, width);
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return yr3.d(modifier, height);
+    }
+}

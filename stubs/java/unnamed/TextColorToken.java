@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's font weight (not the real toolkit). */
+public class TextColorToken {
+    public static final TextColorToken emphasized = new TextColorToken(600);
+    /** Normal, the default weight. */
+    public static final TextColorToken Default = new TextColorToken(400);
+    /** Bold. */
+    public static final TextColorToken primary = new TextColorToken(700);
+    /** Medium. */
+    public static final TextColorToken secondary = new TextColorToken(500);
+
+    public final int weight;
+
+    public TextColorToken(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Unit under the code's name: what a lambda that returns nothing returns. */
+public final class UnitHolder {
+    public static final UnitHolder INSTANCE = new UnitHolder();
+    public static final UnitHolder instance = INSTANCE;
+
+    private UnitHolder() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Kotlin's string concatenation helpers under the code's name. */
+public class a41 {
+    /** {@code prefix}, then {@code value}, then {@code suffix}. */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the composer under another of the code's names (see {@link Composer}). */
+public class ac0 extends UiComposer {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's card colours and BorderStroke factory (not the real toolkit). */
+public class e00 {
+    /** CardDefaults.cardColors(containerColor): the stand-in keeps the container colour. */
+    public static ColorValue i(long containerColor, Composer composer) {
+        return new ColorValue(containerColor);
+    }
+
+    private static pl1 walletIcon;
+
+    /** The wallet icon of the icon set, built once. */
+    public static pl1 t() {
+        if (walletIcon == null) {
+            walletIcon = new pl1("Filled.AccountBalanceWallet");
+        }
+        return walletIcon;
+    }
+
+    /** BorderStroke(width, color). */
+    public static cy c(float width, long color) {
+        return new cy(width, color);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Stand-in for helpers the shrinker put in one holder: listOf, and the session status of a market by its times. */
+public class gl0 {
+    private static final Pattern TIME = Pattern.compile("\\s*(\\d{1,2}):(\\d{2})(?::\\d{2})?\\s*([AaPp][Mm])?\\s*");
+
+    /** listOf(items); a single array argument is the items themselves. */
+    public static List<Object> M(Object... items) {
+        if (items.length == 1 && items[0] instanceof Object[]) {
+            return Arrays.asList((Object[]) items[0]);
+        }
+        return Arrays.asList(items);
+    }
+
+    /**
+     * The market's session status now: OPEN before its open time, RUNNING (only the close session)
+     * until its close time, CLOSED after it. A market that closes after midnight is never CLOSED;
+     * one without readable times is OPEN.
+     */
+    public static ja2 x(xc1 market) {
+        int open = minutes(market.openTime);
+        int close = minutes(market.closeTime);
+        if (open < 0 || close < 0) {
+            return ja2.OPEN;
+        }
+        Calendar now = Calendar.getInstance();
+        int at = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        if (open <= close) {
+            return at < open ? ja2.OPEN : at < close ? ja2.RUNNING : ja2.CLOSED;
+        }
+        return at >= open || at < close ? ja2.RUNNING : ja2.OPEN;
+    }
+
+    /** Minutes after midnight of "HH:mm", "HH:mm:ss" or "h:mm AM", or -1. */
+    static int minutes(String time) {
+        Matcher m = time == null ? null : TIME.matcher(time);
+        if (m == null || !m.matches()) {
+            return -1;
+        }
+        int hour = Integer.parseInt(m.group(1));
+        if (m.group(3) != null) {
+            hour = hour % 12 + (m.group(3).equalsIgnoreCase("pm") ? 12 : 0);
+        }
+        return hour * 60 + Integer.parseInt(m.group(2));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for toolkit and coroutine helpers the shrinker put in one holder under the code's name
+ * (see {@link StructureWriter}): the background modifier and the new coroutine context.
+ */
+public interface gp2 extends StructureWriter {
+    /** background(color, shape). */
+    static ae2 n(ModifierChain modifier, long color, Shape shape) {
+        return ae2.wrap(StructureWriter.background(modifier, color, shape));
+    }
+
+    /** The context of a new coroutine: {@code context} added to {@code parent}. */
+    static mg0 R(mg0 parent, mg0 context, boolean newCoroutine) {
+        return mg0.of(parent.plus(context));
+    }
+}

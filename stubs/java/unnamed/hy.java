@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's border modifier and an icon of the icon set (not the real toolkit). */
+public class hy {
+    private static pl1 listIcon;
+
+    /** border(width, color, shape). */
+    public static ae2 k(ModifierChain modifier, float width, long color, hp3 shape) {
+        return ae2.wrap(modifier.then(ModifierChain.of(s -> {
+            s.borderWidth = width;
+            s.borderColor = ComposeView.argb(color);
+            s.corner = shape == null ? 0f : shape.radius;
+        })));
+    }
+
+    private static pl1 bankIcon;
+
+    /** The bank icon of the icon set, built once. */
+    public static pl1 q() {
+        if (bankIcon == null) {
+            bankIcon = new pl1("Filled.AccountBalance");
+        }
+        return bankIcon;
+    }
+
+    /** The list icon of the icon set, built once. */
+    public static pl1 s() {
+        if (listIcon == null) {
+            listIcon = new pl1("Filled.List");
+        }
+        return listIcon;
+    }
+}

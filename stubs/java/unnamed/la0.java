@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for composable singleton bodies whose code is not in the project; nothing composes them yet. */
+public class la0 implements ComposableLambda {
+    public final int variant;
+
+    public la0(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("composable singleton la0 " + variant + " has no known body");
+    }
+}

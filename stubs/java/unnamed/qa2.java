@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/** Stand-in for the UI toolkit's arrangements (not the real toolkit): spacing in dp and a gravity. */
+public class qa2 implements VerticalArrangement, HorizontalArrangement {
+    /** Arrangement.Start. */
+    public static final qa2 a = new qa2(0f, Gravity.START);
+    /** Arrangement.Top. */
+    public static final qa2 c_2 = new qa2(0f, Gravity.TOP);
+    /** Arrangement.Top under its other name. */
+    public static final qa2 c = c_2;
+
+    public final float spacing;
+    public final int gravity;
+
+    public qa2(float spacing, int gravity) {
+        this.spacing = spacing;
+        this.gravity = gravity;
+    }
+}

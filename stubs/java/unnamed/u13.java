@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for helpers the shrinker put in one holder (not the real toolkit): a path builder, remembered objects, the key-hash update. */
+public class u13 {
+    /** A vector path starting with moveTo(x, y). */
+    public static eh1 d(float x, float y) {
+        eh1 path = new eh1();
+        path.m(x, y);
+        return path;
+    }
+
+    /** The wallet view model, made and remembered in the composition's current slot. */
+    public static fo3 g(Context context, Composer composer) {
+        fo3 model = new fo3(context);
+        composer.updateRememberedValue(model);
+        return model;
+    }
+
+    /** A state list, made and remembered in the composition's current slot. */
+    public static vt3 h(Composer composer) {
+        vt3 list = new vt3();
+        composer.updateRememberedValue(list);
+        return list;
+    }
+
+    /** Sets the node's key hash and runs the update, as {@link b03#f} and {@link b03#k}. */
+    public static void u(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeSetter update) {
+        b03.f(composer, hash, setHash);
+        b03.k(composer2, update);
+    }
+}

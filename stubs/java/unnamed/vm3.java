@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for UI toolkit pieces the shrinker put in one holder (not the real toolkit):
+ * rememberComposableLambda, LazyColumn (all items in a scroll view) and code-point classifiers.
+ */
+public class vm3 {
+    public static da0 V(int key, Object lambda, Composer composer) {
+        return ComposableLambdas.remember(key, lambda, composer);
+    }
+
+    /**
+     * LazyColumn. The content gets a list to add each item's composable (a Function2 of composer and
+     * changed flags) to; the items are then composed one after another, spaced as the arrangement says.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(int changed, int defaults, Object state, Object contentPadding, qa2 verticalArrangement, Composer composer, Object horizontalAlignment, hb1 content, Object flingBehavior, ModifierChain modifier, Object overscroll, boolean userScrollEnabled) {
+        composer.beginNode("scroll", modifier);
+        List<Object> items = new ArrayList<>();
+        content.invoke(items);
+        float spacing = verticalArrangement == null ? 0f : verticalArrangement.spacing;
+        for (int i = 0; i < items.size(); i++) {
+            if (i > 0 && spacing > 0f) {
+                bz2.a(composer, yr3.d(xd2.a, spacing));
+            }
+            composer.startReplaceGroup(i);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) items.get(i)).invoke(composer, 0);
+            composer.endGroup();
+        }
+        composer.endNode();
+    }
+
+    /** Whitespace other than a line feed. */
+    public static boolean S(int codePoint) {
+        return R(codePoint) && codePoint != '\n';
+    }
+
+    /** Whitespace. */
+    public static boolean R(int codePoint) {
+        return Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint);
+    }
+
+    /** Punctuation. */
+    public static boolean Q(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

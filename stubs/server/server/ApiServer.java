@@ -1,0 +1,207 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the app's API server (not the real server): a JDK HttpServer on 127.0.0.1 with an
+ * in-memory store. Each request is a POST to /api/{endpoint} whose body is {"payload": Base64 of the
+ * JSON arguments}, with the signed-in user's token as a bearer token; each answer is
+ * {"payload": Base64 of the JSON result}. Answers are computed from what was sent.
+ */
+public final class ApiServer {
+    /** A registered user. */
+    static final class User {
+        final String id;
+        final String name;
+        final String mobile;
+        final String password;
+        String mpin;
+        String deviceId;
+        final String fcmToken;
+        String token;
+
+        User(String id, String name, String mobile, String password, String mpin, String deviceId, String fcmToken) {
+            this.id = id;
+            this.name = name;
+            this.mobile = mobile;
+            this.password = password;
+            this.mpin = mpin;
+            this.deviceId = deviceId;
+            this.fcmToken = fcmToken;
+        }
+
+        JSONObject json() throws JSONException {
+            return new JSONObject().put("id", id).put("name", name).put("mobile_number", mobile);
+        }
+    }
+
+    /** An answer: the HTTP status and the JSON result. */
+    static final class Answer {
+        final int status;
+        final JSONObject body;
+
+        Answer(int status, JSONObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private final HttpServer http;
+    final Map<String, User> users = new ConcurrentHashMap<>();
+
+    private ApiServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/api/", this::handle);
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 takes a free one. */
+    public static ApiServer start(int port) throws IOException {
+        return new ApiServer(port);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL the app is pointed at. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("API server stand-in on " + server.baseUrl());
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            respond(exchange);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void respond(HttpExchange exchange) throws IOException, JSONException {
+        Answer answer;
+        try {
+            String endpoint = exchange.getRequestURI().getPath().substring("/api/".length());
+            JSONObject request = decode(read(exchange.getRequestBody()));
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+            answer = answer(endpoint, request, token);
+        } catch (JSONException | IllegalArgumentException e) {
+            answer = new Answer(400, message(false, "Bad request: " + e.getMessage()));
+        }
+        byte[] out = new JSONObject().put("payload", Base64.getEncoder().encodeToString(answer.body.toString().getBytes(StandardCharsets.UTF_8)))
+                .toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(answer.status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        in.transferTo(bytes);
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    private static JSONObject decode(String body) throws JSONException {
+        if (body.isEmpty()) {
+            return new JSONObject();
+        }
+        String payload = new JSONObject(body).optString("payload", "");
+        return payload.isEmpty() ? new JSONObject() : new JSONObject(new String(Base64.getDecoder().decode(payload), StandardCharsets.UTF_8));
+    }
+
+    static JSONObject message(boolean success, String message) throws JSONException {
+        return new JSONObject().put("success", success).put("status", success).put("message", message);
+    }
+
+    private Answer answer(String endpoint, JSONObject request, String token) throws JSONException {
+        switch (endpoint) {
+            case "register":
+                return new Answer(200, register(request));
+            case "login":
+                return new Answer(200, login(request));
+            default:
+                break;
+        }
+        User user = token == null ? null : byToken(token);
+        if (user == null) {
+            return new Answer(401, message(false, "Session expired"));
+        }
+        switch (endpoint) {
+            case "verify_mpin":
+                return new Answer(200, user.mpin.equals(request.optString("mpin")) ? message(true, "MPIN verified") : message(false, "Invalid MPIN"));
+            default:
+                return new Answer(404, message(false, "Unknown endpoint " + endpoint));
+        }
+    }
+
+    private User byToken(String token) {
+        for (User u : users.values()) {
+            if (token.equals(u.token)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private JSONObject register(JSONObject r) throws JSONException {
+        String mobile = r.optString("mobile_number");
+        if (r.optString("name").isEmpty() || mobile.isEmpty() || r.optString("password").isEmpty()) {
+            return message(false, "Name, mobile number and password are required");
+        }
+        if (users.containsKey(mobile)) {
+            return message(false, "Mobile number already registered");
+        }
+        User user = new User(UUID.randomUUID().toString(), r.optString("name"), mobile, r.optString("password"),
+                r.optString("mpin"), r.optString("device_id", null), r.optString("fcm_token", null));
+        users.put(mobile, user);
+        return message(true, "Registration successful");
+    }
+
+    private JSONObject login(JSONObject r) throws JSONException {
+        User user = users.get(r.optString("mobile_number"));
+        if (user == null || !user.password.equals(r.optString("password"))) {
+            return message(false, "Invalid mobile number or password");
+        }
+        String device = r.optString("device_id", null);
+        if (user.token != null && device != null && !device.equals(user.deviceId) && !r.optBoolean("force")) {
+            return message(false, "This account is logged in on another device.").put("device_mismatch", true);
+        }
+        if (device != null) {
+            user.deviceId = device;
+        }
+        return signIn(user, "Login successful");
+    }
+
+    /** A new token for the user; the one given out before no longer works, so that device is signed out. */
+    private JSONObject signIn(User user, String message) throws JSONException {
+        user.token = UUID.randomUUID().toString();
+        return message(true, message).put("token", user.token).put("user", user.json());
+    }
+}
