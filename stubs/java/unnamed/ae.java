@@ -16,6 +16,6 @@ public class ae implements hb1 {
     @Override
     public Object invoke(Object scope) {
         l10 cache = (l10) scope;
-        throw new IllegalStateException("scratch");
+        return UiSupportBase.rasterizeToCache(cache, Float.intBitsToFloat((int) (cache.e.size >> 32)) / 2f);
     }
 }

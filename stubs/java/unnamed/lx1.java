@@ -19,7 +19,7 @@ public class lx1 implements d20 {
         if (!response.a.d()) {
             c(call, new x80(response));
         } else if (response.b == null && variant == 0) {
-            c(call, new NullPointerException("Response from " + ApiService.class.getName() + " was null but response body type was declared as non-null"));
+            c(call, new kotlin.KotlinNullPointerException("Response from " + ApiService.class.getName() + " was null but response body type was declared as non-null"));
         } else {
             continuation.resumeWith(response.b);
         }

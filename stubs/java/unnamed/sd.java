@@ -18,7 +18,7 @@ public class sd implements vb1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        if (true) throw new IllegalStateException("scratch");
+        UiSupportBase.handlePopup(offsetProvider, alignment, content, (ac0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

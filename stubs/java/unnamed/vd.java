@@ -24,7 +24,7 @@ public class vd implements vb1 {
                 return offsetProvider.a() != 0x7fc000007fc00000L;
             }
         };
-        if (true) throw new IllegalStateException("scratch");
+        UiSupportBase.defaultHandle(modifier, iconVisible, isLeft, (ac0) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class wd implements vb1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        if (true) throw new IllegalStateException("scratch");
+        UiSupportBase.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, (ac0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class zd implements vb1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        if (true) throw new IllegalStateException("scratch");
+        UiSupportBase.defaultHandle(modifier, iconVisible, isLeft, (ac0) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
