@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the toolkit's box layout policy under another of the code's names (see {@link AlignmentSpec}). */
-public interface BoxPolicy extends ComposeView.Policy {
+public interface BoxPolicy extends LayoutPolicy {
 }

@@ -6,6 +6,10 @@ public class ColorUtils {
         return ColorConversions.color(argb);
     }
 
+    public static long fromArgb(long argb) {
+        return toColor(argb);
+    }
+
     public static long fromLong(long argb) {
         return toColor(argb);
     }

@@ -16,6 +16,11 @@ public class ComparisonUtils {
         return radix;
     }
 
+    /** The owner an owner producer gives. */
+    public static Object resolveOwner(OwnerSource source) {
+        return source.owner();
+    }
+
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }

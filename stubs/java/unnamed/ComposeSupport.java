@@ -19,6 +19,18 @@ public class ComposeSupport {
         action.apply(composer, null);
     }
 
+    public static void update(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateHash(Composer composer, int hash, NodeSetter setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void runHook(Composer composer, NodeSetter action) {
+        runNodeUpdate(composer, action);
+    }
+
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return (UiModifier) ScopeUtils.materialize(composer, modifier);
     }

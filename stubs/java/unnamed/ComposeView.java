@@ -318,6 +318,7 @@ public class ComposeView extends FrameLayout {
         }
         v.setTag(kind);
         decorate(v, n, st);
+        v.setVisibility(Boolean.TRUE.equals(n.get("hidden")) ? View.GONE : View.VISIBLE);
         return v;
     }
 

@@ -549,4 +549,24 @@ public class Composer {
     public void s() {
         endDefaults();
     }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public ContentSlot currentSlot() {
+        return m();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
 }

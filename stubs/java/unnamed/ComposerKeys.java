@@ -13,4 +13,8 @@ public class ComposerKeys {
     public static final NodeSetter setLocalScope = setLocalMap;
     public static final NodeSetter setCompositeKey = setKeyHash;
     public static final NodeSetter keyUpdater = finishUpdate;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter setLayout = setMeasurePolicy;
+    public static final NodeSetter onKeyHash = finishUpdate;
+    public static final NodeSetter reuseHook = finishUpdate;
 }

@@ -6,6 +6,11 @@ public class CornerShapes {
         return new RoundedShape(topStart);
     }
 
+    /** RoundedCornerShape(radius): every corner the same. */
+    public static CornerShape rounded(float radius) {
+        return oe3.a(radius);
+    }
+
     /** CircleShape (see {@link ShapeHolder#shape}). */
     public static final Shape avatarShape = ShapeHolder.shape;
 

@@ -6,6 +6,8 @@ public class DpConverter {
     public static final VerticalArrangement centerAlignment = qa2.c_2;
     /** Arrangement.Start (see {@link qa2#a}). */
     public static final HorizontalArrangement centerHorizontal = qa2.a;
+    /** Arrangement.Start (see {@link qa2#a}). */
+    public static final HorizontalArrangement rowArrangement = qa2.a;
     /** A cached icon of the icon set: null until its first user builds it. */
     public static ImageVector listIcon;
 }

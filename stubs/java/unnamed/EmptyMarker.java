@@ -10,4 +10,6 @@ public class EmptyMarker extends Alignments implements UiConstants {
     public static final HorizontalAlignment rowArrangement = we1.s;
     /** Alignment.CenterVertically (see {@link we1#q}). */
     public static final VerticalAlignment centerVertical = we1.q;
+    /** Alignment.TopStart, a box's default (see {@link UiConstants#boxAlignment}). */
+    public static final BoxAlign defaultAlignment = boxAlignment;
 }

@@ -6,6 +6,14 @@ public class IconRenderer {
         emit("icon", icon == null ? null : icon.name, description, modifier, tint, composer);
     }
 
+    public static void render(VectorIcon icon, String description, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        vectorIcon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(VectorIcon icon, String description, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
+        vectorIcon(icon, description, modifier, tint, composer, changed, defaults);
+    }
+
     public static void painterIcon(Painter painter, String description, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         emit("icon", "resource " + painter.resource, description, modifier, tint, composer);
     }

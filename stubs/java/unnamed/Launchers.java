@@ -18,6 +18,11 @@ public class Launchers {
                 (s, c) -> body.invoke(new Scope(s), new Resume(c)));
     }
 
+    /** Starts a lazily started coroutine (Job.start). */
+    public static void start(Startable job) {
+        job.start();
+    }
+
     /** Kotlin's error for a list index past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -5,4 +5,8 @@ public class RowLayouts {
     public static RowPolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return ve3.a((qa2) horizontalArrangement, (BoxAlign) verticalAlignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -29,6 +29,10 @@ public class ScopeUtils {
         return modifier.then(ModifierChain.of(s -> s.corner = shape.radius));
     }
 
+    public static ModifierChain clipTo(ModifierChain modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
     /** viewModelScope of a view model. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(MetadataResult viewModel) {
         return viewModel.viewModelScope;

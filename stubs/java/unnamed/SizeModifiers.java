@@ -26,4 +26,14 @@ public class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return yr3.d(modifier, height);
     }
+
+    public static ModifierChain withSize(ModifierChain modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ModifierChain sized(ModifierChain modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static final ModifierChain fillModifier = fillMaxSize;
 }

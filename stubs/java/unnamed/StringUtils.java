@@ -20,4 +20,8 @@ public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -9,6 +9,8 @@ public class TextColorToken {
     public static final TextColorToken primary = new TextColorToken(700);
     /** Medium. */
     public static final TextColorToken secondary = new TextColorToken(500);
+    /** Bold, the titles' weight. */
+    public static final TextColorToken heading = primary;
 
     public final int weight;
 

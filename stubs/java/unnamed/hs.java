@@ -17,6 +17,8 @@ public class hs implements ae2 {
     public void applyTo(ComposeView.Style style) {
         long c = brush instanceof gu3 ? ((gu3) brush).a : color;
         style.background = ComposeView.argb(c);
-        style.corner = shape == null ? 0f : shape.radius;
+        if (shape != null && shape.radius > 0f) {
+            style.corner = shape.radius;
+        }
     }
 }

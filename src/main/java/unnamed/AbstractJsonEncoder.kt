@@ -1333,6 +1333,12 @@ abstract class AbstractJsonEncoder {
         fun background(modifier: ModifierChain, color: Long, shape: hp3): ModifierChain = background(ae2.wrap(modifier), color, shape)
 
         @JvmStatic
+        fun withPaddingValues(modifier: ModifierChain, color: Long, shape: hp3): ModifierChain = background(modifier, color, shape)
+
+        @JvmStatic
+        fun withBackground(modifier: ModifierChain, color: Long, shape: hp3): ModifierChain = background(modifier, color, shape)
+
+        @JvmStatic
         fun IconLabelRow(icon: ImageVector, label: String?, onClick: Task2, composer: Composer, changed: Int) =
             MenuRow(icon as pl1, label, onClick as fb1, composer as ac0, changed)
 

@@ -134,7 +134,7 @@ class HttpApiService : ApiService {
             connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
             val code = connection.responseCode
             if (code == 401 && ApiClient.token != null) {
-                ApiClient.onSessionEnded()
+                ApiClient.sessionEnded.value = true
             }
             val stream = if (code in 200..299) connection.inputStream else connection.errorStream
             val text = stream?.bufferedReader()?.use { it.readText() } ?: ""
@@ -177,9 +177,9 @@ object ApiClient {
     @Volatile
     var token: String? = null
 
-    /** Told when the server answers 401: the session is over on this device. */
-    @Volatile
-    var onSessionEnded: () -> Unit = {}
+    /** Set when the server answers 401: the session is over on this device. */
+    @JvmField
+    val sessionEnded = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     @JvmField
     val json = JsonCodec(Json { ignoreUnknownKeys = true; coerceInputValues = true })

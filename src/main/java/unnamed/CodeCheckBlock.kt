@@ -27,6 +27,7 @@ class CodeCheckBlock(
     private val continuation: Continuation<*>?,
 ) : SuspendFunction2 {
     private val body: suspend CoroutineScope.() -> Unit = {
+        var verified: String? = null
         val message = try {
             val request = MpinRequest(preferences.userExtra.value, code.value)
             val response = ApiClient.api().post("verify_mpin", ApiClient.json.encode(MpinRequest.serializer(), request))
@@ -35,6 +36,7 @@ class CodeCheckBlock(
                 "Server error: " + response.raw.code
             } else {
                 val parsed = ApiClient.json.decode(MessageResponse.serializer() as Deserializer, PayloadCodec.decode(payload.payload)) as MessageResponse
+                verified = parsed.message
                 if (parsed.success) null else parsed.message ?: "Invalid MPIN"
             }
         } catch (e: Exception) {
@@ -42,6 +44,7 @@ class CodeCheckBlock(
         }
         if (message == null) {
             error.value = null
+            verified?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             onVerified.invoke()
         } else {
             error.value = message

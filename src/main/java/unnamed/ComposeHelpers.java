@@ -189,6 +189,10 @@ public abstract class ComposeHelpers {
         }
     }
 
+    public static final void drawText(String text, ModifierChain modifier, long textColor, long fontSize, TextColorToken fontWeight, long letterSpacing, StyleValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Provider style, Composer composer, int changedLow, int changedHigh, int defaultMask) {
+        renderTextField(text, modifier, textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changedLow, changedHigh, defaultMask);
+    }
+
     public static final ResourceLoader createAndRemember(android.content.Context context, Composer composer) {
         return ResourceLoaders.create(context, composer);
     }

@@ -38,8 +38,17 @@ public final class ContainerContentLambda implements ComposableLambda {
             RegisterScreen.show(composer, navigator);
         } else if (route == MpinRoute.INSTANCE) {
             MpinScreen.show(composer, navigator, activity.scope, preferences);
+        } else if (route instanceof PlainRoute) {
+            PlainScreen.show(composer, navigator, (PlainRoute) route);
+        } else if (route == ChatRoute.INSTANCE) {
+            MessageUtils.ChatScreen(new Callable2() {
+                @Override
+                public Object call() {
+                    return navigator.back();
+                }
+            }, null, (Context2) composer, 0);
         } else {
-            HomeScreen.show(composer, navigator);
+            HomeScreen.show(composer, navigator, preferences);
         }
         composer.endGroup(false);
         if ((Boolean) sessionDialog.getValue()) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The app's session: the signed-in user's token, kept in preferences, and whether the server ended the session. */
 class ContextHolder(context: Context) {
@@ -9,11 +8,10 @@ class ContextHolder(context: Context) {
 
     /** Set when the server answers that this device's session is over. */
     @JvmField
-    val sessionEnded = MutableStateFlow(false)
+    val sessionEnded = ApiClient.sessionEnded
 
     init {
         ApiClient.token = prefs.getString("token", null)
-        ApiClient.onSessionEnded = { sessionEnded.value = true }
     }
 
     fun isSignedIn(): Boolean = ApiClient.token != null
@@ -27,5 +25,6 @@ class ContextHolder(context: Context) {
     fun signOut() {
         prefs.edit().remove("token").apply()
         ApiClient.token = null
+        sessionEnded.value = false
     }
 }

@@ -1,13 +1,78 @@
 package unnamed
 
-/** The home destination: its top bar with the menu and notifications. */
+import android.content.Intent
+
+/** A destination that the first commit holds no screen for: its title and a way back. */
+data class PlainRoute(val title: String)
+
+/** The live support chat. */
+object ChatRoute
+
+/** What a menu row (by its index in HomeMenuScreen) opens; rows 7, 9 and 10 act in place. */
+private val menuDestinations = mapOf(
+    0 to MpinRoute, 1 to PlainRoute("Notifications"), 2 to PlainRoute("How To Play?"), 3 to PlainRoute("Submit User Ideas"),
+    4 to PlainRoute("Game Rates"), 5 to PlainRoute("Terms & Conditions"), 6 to PlainRoute("Settings"), 8 to PlainRoute("Language"),
+    11 to ChatRoute, 12 to PlainRoute("Charts"),
+)
+
+private fun clickable(onClick: () -> Unit) = ModifierChain.of { it.onClick = Runnable(onClick); it.pad(8f, 8f, 8f, 8f) }
+
+/** A top bar: an icon that acts, then the title. */
+internal fun topBar(composer: Composer, title: String, icon: Any, onIcon: () -> Unit, actions: () -> Unit = {}) {
+    composer.beginNode("row", ModifierChain.of { it.fillWidth = 1f; it.pad(4f, 4f, 4f, 4f) })
+    composer.beginNode("box", clickable(onIcon))
+    (icon as SuspendFunction2).invoke(composer, 0)
+    composer.endNode()
+    text(composer, title, 20, true)
+    actions()
+    composer.endNode()
+}
+
+/** A destination without a screen of its own: its title under a back arrow, and nothing else. */
+object PlainScreen {
+    @JvmStatic
+    fun show(composer: Composer, navigator: Navigator, route: PlainRoute) {
+        composer.startReplaceGroup(-1912030221)
+        topBar(composer, route.title, ComposeLambdaDispatcher(6), { navigator.back() })
+        composer.endGroup(false)
+    }
+}
+
+/** The home destination: its top bar with the menu and notifications, and the side menu. */
 object HomeScreen {
     @JvmStatic
-    fun show(composer: Composer, navigator: Navigator) {
+    fun show(composer: Composer, navigator: Navigator, preferences: ResourceLoader) {
         composer.startReplaceGroup(1588219307)
+        val activity = composer.consume(AndroidLocals.localContext) as MainActivity
+        val drawerOpen = remember(composer) { MessageUtils.createState(false) as MutableState<Boolean> }
+        composer.beginNode("column", ModifierChain.of { it.fillWidth = 1f; it.fillHeight = 1f })
+        topBar(composer, "Home", ComposeLambdaDispatcher(23), { drawerOpen.value = true }) {
+            composer.beginNode("box", clickable { navigator.navigate(PlainRoute("Notifications")) })
+            ComposeLambdaDispatcher(24).invoke(composer, 0)
+            composer.endNode()
+        }
+        composer.endNode()
+        // The side menu stays composed while closed, as a drawer's content does, so its state lasts.
+        val drawer = composer.beginNode("dialog", ModifierChain.of { it.fillHeight = 1f; it.gravity = android.view.Gravity.START })
+        drawer.props["hidden"] = !drawerOpen.value
         composer.beginNode("row", null)
-        ComposeLambdaDispatcher(23).invoke(composer, 0)
-        ComposeLambdaDispatcher(24).invoke(composer, 0)
+        val onSelect = object : hb1 {
+            override fun k(a: Any?): Any {
+                drawerOpen.value = false
+                when (a) {
+                    9 -> activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, activity.applicationInfo.loadLabel(activity.packageManager).toString()), "Share App"))
+                    10 -> activity.finish()
+                    else -> menuDestinations[a]?.let { navigator.navigate(it) }
+                }
+                return UnitHolder.INSTANCE
+            }
+        }
+        val onDismiss = object : fb1 {
+            override fun run(): Any = UnitHolder.INSTANCE.also { drawerOpen.value = false }
+        }
+        AbstractJsonEncoder.SelectionCard(preferences.userName.value, preferences.userExtra.value, onDismiss, onSelect, composer as ac0, 0)
+        composer.endNode()
         composer.endNode()
         composer.endGroup(false)
     }

@@ -9,12 +9,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /** The app's one activity: it hosts the UI toolkit and shows the app's root composable. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ModelStoreOwner {
     /** The activity's coroutine scope, cancelled when it is destroyed. */
     public final ActionScope scope = new Launchers.Scope(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(SharedFunctions.MAIN)));
     /** Goes back in the app's navigation; false when there is nothing to go back to. */
     public BooleanSupplier onBack = () -> false;
+    private final ModelStore store = new ModelStore();
     private ComposeView view;
+
+    @Override
+    public ModelStore getStore() {
+        return store;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

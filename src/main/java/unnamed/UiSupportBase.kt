@@ -1155,6 +1155,10 @@ abstract class UiSupportBase {
         }
 
         @JvmStatic
+        fun withClickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Task2, defaults: Int): ModifierChain =
+            clickableWithDefaults(ae2.wrap(inner), enabled, label, onClick as? fb1 ?: object : fb1 { override fun invoke(): Any? = onClick.invoke() }, defaults)
+
+        @JvmStatic
         fun clickableWithDefaults(inner: ae2, enabled: Boolean, label: String?, onClick: fb1, defaults: Int): ae2 {
             // Bit 1 of defaults means enabled was omitted and defaults to true. Bit 2 means label
             // was omitted and becomes null.

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The drawer sheet's content. The first commit's HomeMenuScreen is this content (header, menu rows
- * through onSelect, dark mode, version) but does not compile yet; until it does only the header
- * with the user's name and phone is shown.
+ * The drawer sheet's content: the first commit's HomeMenuScreen. The theme follows its dark-mode
+ * state: the theme's own state, which the theme provides, takes each value the switch sets.
  */
 class lh(
     private val titleColor: Long,
@@ -14,11 +13,7 @@ class lh(
     private val textColor: Long,
 ) : Content {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composer as Composer
-        columnNode(composer, style { it.fillWidth = 1f; it.background = ComposeView.argb(titleColor); it.pad(24f, 64f, 24f, 24f) }) {
-            textNode(composer, title ?: "", 20f, n70.f, bold = true)
-            textNode(composer, subtitle ?: "", 14f, n70.f)
-        }
-        return Unit
+        (composer as Composer).consume(Containers.darkTheme).let { (it as MutableState<Any?>).value = darkMode.value }
+        return HomeMenuScreen(titleColor, onSelect, title, subtitle, darkMode, textColor).invoke(scope, composer, changed)
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Kotlin's error and require failures under the code's name; more members join as their callers come in. */
+public class Asserts {
+    /** error(message). */
+    public static void abort(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require or requireNotNull. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

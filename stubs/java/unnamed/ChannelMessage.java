@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an element of a {@link ResultChannel} (not the real library). */
+public class ChannelMessage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Orientation (not the real toolkit). */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's padding modifiers under another of the code's names (see {@link ur1}). */
+public class PaddingModifiers {
+    /** padding(all). */
+    public static ModifierChain padAll(ModifierChain modifier, float all) {
+        return ur1.S(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom); a set bit of {@code defaults} (start 1, top 2, end 4, bottom 8) means 0. */
+    public static ModifierChain padEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return ur1.W(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical); a set bit of {@code defaults} (horizontal 1, vertical 2) means 0. */
+    public static ModifierChain padded(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return ur1.T(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a data store (not the real library). */
+public class Store {
+}
