@@ -7,6 +7,11 @@ public class Asserts {
         throw new IllegalStateException(message);
     }
 
+    /** A when without a matching branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A failed require or requireNotNull. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

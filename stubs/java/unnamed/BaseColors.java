@@ -6,6 +6,8 @@ public class BaseColors {
     public static final long iconFill = n70.b;
     /** White. */
     public static final long onHeader = n70.f;
+    /** White: a tile's container. */
+    public static final long tileColor = n70.f;
     /** Gray. */
     public static final long mutedTint = ComposeView.color(0xFF888888L);
     /** LightGray. */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx's launch under the code's names; more members join as their callers come in. */
+/** Stand-in for Kotlin and kotlinx helpers under the code's names (launch, listOf, buildList) and a few merged app helpers; more members join as their callers come in. */
 public class Launchers {
     /**
      * Launches a suspend lambda in {@code scope}. The lambda gets the scope and its continuation under
@@ -21,6 +21,36 @@ public class Launchers {
     /** Starts a lazily started coroutine (Job.start). */
     public static void start(Startable job) {
         job.start();
+    }
+
+    /** listOf(items) (see {@link gl0#M}). */
+    public static java.util.List<Object> toList(Object[] items) {
+        return gl0.M(items);
+    }
+
+    /** buildList's builder. */
+    public static SetBuilder newSetBuilder() {
+        return new SetBuilder();
+    }
+
+    /** The built list: what was added, read-only. */
+    public static java.util.List<Object> build(SetBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder.items);
+    }
+
+    /** The market's session status now (see {@link gl0#x}). */
+    public static MarketStatus statusOf(ActiveSheet market) {
+        return gl0.x((xc1) market);
+    }
+
+    private static IconImage spDpTp;
+
+    /** An icon of the icon set, built once. */
+    public static IconImage spDpTpIcon() {
+        if (spDpTp == null) {
+            spDpTp = new IconImage("Filled.Casino");
+        }
+        return spDpTp;
     }
 
     /** Kotlin's error for a list index past Int.MAX_VALUE. */

@@ -38,6 +38,16 @@ public class ListSlice {
     /** A cached icon of the icon set: null until its first user builds it. */
     public static ImageVector lockIcon;
 
+    private static IconImage halfSangam;
+
+    /** An icon of the icon set, built once. */
+    public static IconImage halfSangamIcon() {
+        if (halfSangam == null) {
+            halfSangam = new IconImage("Filled.StarHalf");
+        }
+        return halfSangam;
+    }
+
     /** The list of added bids under another of the code's names (see {@link fo4#b}). */
     public static void addItems(java.util.List<?> rows, String label, boolean removable, Sink onRemove, ModifierChain modifier, Composer composer, int changed, int defaults) {
         fo4.b(rows, label, removable, hb1.of(onRemove), modifier, composer, changed, defaults);

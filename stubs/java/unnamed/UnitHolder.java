@@ -4,6 +4,7 @@ package unnamed;
 public final class UnitHolder {
     public static final UnitHolder INSTANCE = new UnitHolder();
     public static final UnitHolder instance = INSTANCE;
+    public static final UnitHolder value = INSTANCE;
     public static final UnitHolder VALUE = INSTANCE;
 
     private UnitHolder() {

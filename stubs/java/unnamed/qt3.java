@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the UI toolkit's derivedStateOf (not the real toolkit): each read computes the value afresh. */
 public class qt3 {
-    public static cw3 b(Function0<?> calculation) {
+    public static ValueHolder<Object> b(Function0<?> calculation) {
         return calculation::invoke;
     }
 }

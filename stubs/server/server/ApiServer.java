@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,6 +36,11 @@ public final class ApiServer {
         String deviceId;
         final String fcmToken;
         String token;
+        double balance;
+        final JSONArray bids = new JSONArray();
+        final JSONArray chat = new JSONArray();
+        final JSONArray deposits = new JSONArray();
+        JSONObject bank;
 
         User(String id, String name, String mobile, String password, String mpin, String deviceId, String fcmToken) {
             this.id = id;
@@ -64,9 +70,17 @@ public final class ApiServer {
 
     private final HttpServer http;
     final Map<String, User> users = new ConcurrentHashMap<>();
+    /** The markets of each game type, with their open and close times. */
+    private final Map<String, JSONArray> markets = new ConcurrentHashMap<>();
+    /** The app's settings: the announcement and the contact numbers, none set. */
+    private final JSONObject settings = new JSONObject();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        markets.put("game", new JSONArray().put(market("1", "Morning", "09:00", "11:00")).put(market("2", "Day", "13:00", "15:00"))
+                .put(market("3", "Night", "21:00", "23:00")));
+        markets.put("starline", new JSONArray().put(market("11", "Starline 10 AM", "09:30", "10:00")).put(market("12", "Starline 4 PM", "15:30", "16:00")));
+        markets.put("jackpot", new JSONArray().put(market("21", "Jackpot 11 AM", "10:30", "11:00")).put(market("22", "Jackpot 5 PM", "16:30", "17:00")));
         http.createContext("/api/", this::handle);
         http.start();
     }
@@ -74,6 +88,14 @@ public final class ApiServer {
     /** Starts a server on 127.0.0.1; port 0 takes a free one. */
     public static ApiServer start(int port) throws IOException {
         return new ApiServer(port);
+    }
+
+    private static JSONObject market(String id, String name, String open, String close) {
+        try {
+            return new JSONObject().put("id", id).put("name", name).put("open_time", open).put("close_time", close);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public int port() {
@@ -156,9 +178,49 @@ public final class ApiServer {
         switch (endpoint) {
             case "verify_mpin":
                 return new Answer(200, user.mpin.equals(request.optString("mpin")) ? message(true, "MPIN verified") : message(false, "Invalid MPIN"));
+            case "games":
+                return new Answer(200, message(true, "Games").put("data", markets.getOrDefault(request.optString("type"), new JSONArray())));
+            case "settings":
+                return new Answer(200, message(true, "Settings").put("data", settings));
+            case "wallet_balance":
+                return new Answer(200, message(true, "Balance").put("balance", user.balance));
+            case "place_bids":
+                return new Answer(200, placeBids(user, request));
+            case "add_bank_details":
+                user.bank = request;
+                return new Answer(200, message(true, "Bank details added successfully"));
+            case "submit_deposit":
+                user.deposits.put(request.put("status", "pending"));
+                return new Answer(200, message(true, "Payment proof submitted"));
+            case "chat/send":
+                user.chat.put(new JSONObject().put("text", request.optString("text")).put("role", "user").put("timestamp", System.currentTimeMillis()));
+                return new Answer(200, message(true, "Sent").put("messages", user.chat));
+            case "chat/messages":
+                return new Answer(200, message(true, "Messages").put("messages", user.chat));
             default:
                 return new Answer(404, message(false, "Unknown endpoint " + endpoint));
         }
+    }
+
+    /** Records the bids if the balance covers their points, and takes the points from it. */
+    private static JSONObject placeBids(User user, JSONObject request) throws JSONException {
+        JSONArray bids = request.optJSONArray("bids");
+        if (bids == null || bids.length() == 0) {
+            return message(false, "No bids to place");
+        }
+        int total = 0;
+        for (int i = 0; i < bids.length(); i++) {
+            total += bids.getJSONObject(i).optInt("points");
+        }
+        if (total > user.balance) {
+            return message(false, "Insufficient balance");
+        }
+        user.balance -= total;
+        for (int i = 0; i < bids.length(); i++) {
+            JSONObject bid = bids.getJSONObject(i);
+            user.bids.put(new JSONObject(bid.toString()).put("game_id", request.optString("game_id")).put("game_type", request.optString("game_type")));
+        }
+        return message(true, "Bids placed successfully").put("balance", user.balance);
     }
 
     private User byToken(String token) {

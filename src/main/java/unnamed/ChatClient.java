@@ -5,4 +5,23 @@ public class ChatClient {
     public static void observe(Task2 onBack, Object conversation, Composer composer, int changed) {
         MessageUtils.ChatScreen(onBack, (Conversation) conversation, (Context2) composer, changed);
     }
+
+    private static IconImage allInOne;
+    private static IconImage triplePana;
+
+    /** An icon of the icon set (kept in this merged holder), built once. */
+    public static IconImage allInOneIcon() {
+        if (allInOne == null) {
+            allInOne = new IconImage("Filled.Apps");
+        }
+        return allInOne;
+    }
+
+    /** An icon of the icon set (kept in this merged holder), built once. */
+    public static IconImage triplePanaIcon() {
+        if (triplePana == null) {
+            triplePana = new IconImage("Filled.Filter3");
+        }
+        return triplePana;
+    }
 }

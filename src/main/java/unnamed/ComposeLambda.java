@@ -455,4 +455,9 @@ public final class ComposeLambda implements vb1 {
       this.seed = seed;
       this.second = second;
    }
+
+   /** The form BetTypeCatalog calls, with a Task2 callback and a MutableValue state. */
+   public ComposeLambda(String first, long seed, Task2 callback, MutableValue second, int id) {
+      this(first, seed, fb1.of(callback), (mg2) second, id);
+   }
 }

@@ -38,8 +38,8 @@ public final class ContainerContentLambda implements ComposableLambda {
             RegisterScreen.show(composer, navigator);
         } else if (route == MpinRoute.INSTANCE) {
             MpinScreen.show(composer, navigator, activity.scope, preferences);
-        } else if (route instanceof PlainRoute) {
-            PlainScreen.show(composer, navigator, (PlainRoute) route);
+        } else if (HomeScreenKt.destinationTitle(route) != null) {
+            PlainScreen.show(composer, navigator, route);
         } else if (route == ChatRoute.INSTANCE) {
             MessageUtils.ChatScreen(new Callable2() {
                 @Override

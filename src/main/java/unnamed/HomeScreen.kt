@@ -28,12 +28,46 @@ internal fun topBar(composer: Composer, title: String, icon: Any, onIcon: () -> 
     composer.endNode()
 }
 
-/** A destination without a screen of its own: its title under a back arrow, and nothing else. */
+/** The title of a destination that has no screen of its own yet; null for one that has. */
+internal fun destinationTitle(route: Any): String? = when (route) {
+    is PlainRoute -> route.title
+    is tv -> route.title
+    is ub3 -> route.title
+    t4 -> "Add Funds"
+    g4 -> "Add Funds History"
+    bm4 -> "Withdraw Funds"
+    tl4 -> "Withdraw Funds History"
+    v3 -> "Add Bank Details"
+    f5 -> "Add UPI details"
+    "starline" -> "Worli Starline"
+    "jackpot" -> "Worli Jackpot"
+    else -> null
+}
+
+/** The top bars that the first commit holds for destinations (ScreenContent's indices). */
+private fun screenContentBar(route: Any): Int? = when (route) {
+    v3 -> 1
+    g4 -> 2
+    f5 -> 5
+    "jackpot" -> 18
+    PlainRoute("Settings") -> 28
+    else -> null
+}
+
+/** A destination without a screen of its own: its top bar with its title and a way back, and nothing else. */
 object PlainScreen {
     @JvmStatic
-    fun show(composer: Composer, navigator: Navigator, route: PlainRoute) {
+    fun show(composer: Composer, navigator: Navigator, route: Any) {
         composer.startReplaceGroup(-1912030221)
-        topBar(composer, route.title, ComposeLambdaDispatcher(6), { navigator.back() })
+        val back = object : Task2 {
+            override fun run(): Any = navigator.back()
+        }
+        val bar = screenContentBar(route)
+        if (bar != null) {
+            ScreenContent(p70.g, back, bar).invoke(composer, 0)
+        } else {
+            topBar(composer, destinationTitle(route) ?: route.toString(), ComposeLambdaDispatcher(6), { navigator.back() })
+        }
         composer.endGroup(false)
     }
 }

@@ -95,6 +95,10 @@ abstract class UiSupportBase {
         @JvmField
         val sequenceKeyG = byteArrayOf(48, 48, 50, 0)
 
+        /** A cached icon of the icon set: null until its first user (BetTypeCatalog) builds it. */
+        @JvmField
+        var digitBasedJodiIcon: IconImage? = null
+
         @JvmStatic
         fun minScaleFactor(contentSize: Long, containerSize: Long): Float {
             // Each Long packs two floats: the raw bits of the x value in the high 32 bits and the
@@ -1154,9 +1158,10 @@ abstract class UiSupportBase {
             return withPointerSource(inner, enabled, indication, clickable, if ((defaults and 0x10) != 0) null else onClick, transformer)
         }
 
+        /** [clickableWithDefaults] under another of the code's names, for any modifier and click callback. */
         @JvmStatic
-        fun withClickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Task2, defaults: Int): ModifierChain =
-            clickableWithDefaults(ae2.wrap(inner), enabled, label, onClick as? fb1 ?: object : fb1 { override fun invoke(): Any? = onClick.invoke() }, defaults)
+        fun withClickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): ae2 =
+            clickableWithDefaults(ae2.wrap(inner), enabled, label, onClick as? fb1 ?: object : fb1 { override fun invoke(): Any? = onClick() }, defaults)
 
         @JvmStatic
         fun clickableWithDefaults(inner: ae2, enabled: Boolean, label: String?, onClick: fb1, defaults: Int): ae2 {

@@ -10,9 +10,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The wallet view model: the signed-in user's balance [g], loaded from the server when the model is made. */
-class fo3(context: Context) {
-    private val balance = MutableStateFlow(0.0)
-
+class fo3(context: Context) : ResourceLoader(context) {
     @JvmField
     val g: StateFlow<Double> = balance
 

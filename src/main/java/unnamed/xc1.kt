@@ -10,4 +10,4 @@ data class xc1(
     @JvmField val name: String = "",
     @JvmField @SerialName("open_time") val openTime: String = "",
     @JvmField @SerialName("close_time") val closeTime: String = "",
-)
+) : ActiveSheet

@@ -124,4 +124,13 @@ final class Ui {
         v.performClick();
         idle();
     }
+
+    /** Whether the theme's surface is dark. */
+    static boolean darkTheme(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        View surface = ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        android.graphics.drawable.Drawable background = surface.getBackground();
+        return background instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) background).getColor().getDefaultColor() == 0xFF121212;
+    }
 }

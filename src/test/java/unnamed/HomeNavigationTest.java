@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeNavigationTest {
+    private ApiServer server;
+    private MainActivity activity;
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
+        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
+                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle();
+        Ui.type(activity, "Phone Number", "9876543210");
+        Ui.type(activity, "Password", "secret");
+        Ui.click(activity, "Login");
+        Ui.waitForText(activity, "Menu");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        Ui.idle();
+    }
+
+    @Test
+    public void theMenuShowsTheUserAndEachRowOpensItsDestinationAndComesBack() {
+        Ui.click(activity, "Menu");
+        assertNotNull(Ui.find(activity, "Asha"));
+        assertNotNull(Ui.find(activity, "9876543210"));
+        assertNotNull(Ui.find(activity, "App Version: 5"));
+        String[] rows = {"Notifications", "How To Play?", "Submit User Ideas", "Game Rates", "Terms & Conditions", "Language", "Charts"};
+        for (String row : rows) {
+            Ui.click(activity, row);
+            assertNotNull(row, Ui.find(activity, row));
+            assertNull(row, Ui.find(activity, "App Version: 5"));
+            back();
+            assertNotNull(row, Ui.find(activity, "Menu"));
+            Ui.click(activity, "Menu");
+        }
+        Ui.click(activity, "Settings");
+        assertNotNull(Ui.find(activity, "Back"));
+        back();
+        Ui.click(activity, "Menu");
+        Ui.click(activity, "Live Support Chat");
+        assertNotNull(Ui.find(activity, "Send"));
+        back();
+        Ui.click(activity, "Menu");
+        Ui.click(activity, "Change MPIN");
+        assertNotNull(Ui.field(activity, "MPIN"));
+        back();
+        assertNotNull(Ui.find(activity, "Menu"));
+    }
+
+    @Test
+    public void shareAndExitAct() {
+        Ui.click(activity, "Menu");
+        Ui.click(activity, "Share App");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Ui.click(activity, "Menu");
+        Ui.click(activity, "Exit app");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theDarkModeSwitchDarkensTheTheme() {
+        Ui.click(activity, "Menu");
+        android.widget.CompoundButton dark = null;
+        for (android.view.View v : Ui.views(activity)) {
+            if (v instanceof android.widget.Switch) {
+                dark = (android.widget.CompoundButton) v;
+            }
+        }
+        assertNotNull(dark);
+        dark.performClick();
+        Ui.idle();
+        assertTrue(Ui.darkTheme(activity));
+        dark.performClick();
+        Ui.idle();
+        assertTrue(!Ui.darkTheme(activity));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Stand-in: the UI toolkit's collectAsState under another of the code's names (see {@link tx2#b}). */
+public class Animations {
+    public static mg2 rememberAnimatedValue(Flow<?> flow, Object initial, Composer composer, int changed, int defaults) {
+        return tx2.b(flow, initial, composer, changed, defaults);
+    }
+}
