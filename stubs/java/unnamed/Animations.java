@@ -7,4 +7,10 @@ public class Animations {
     public static mg2 rememberAnimatedValue(Flow<?> flow, Object initial, Composer composer, int changed, int defaults) {
         return tx2.b(flow, initial, composer, changed, defaults);
     }
+
+    /** Animatable.animateTo: the stand-in does not animate, so the value is set to the target at once. */
+    public static Object animateTo(AnimatedValue animatable, float target, Object spec, Object initialVelocity, Object block, Continuation continuation, int defaults) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -32,6 +32,7 @@ public class Composer {
     public final long compositeKey = 0L;
     public final long compositeKeyHash = 0L;
     public final long keyHash = 0L;
+    public final long key = 0L;
     public final int compositionId = 0;
 
     /** A remembered value that is told when the composition keeps it and when it drops it. */
@@ -568,5 +569,19 @@ public class Composer {
 
     public void reuseNode() {
         useNode();
+    }
+
+    public boolean shouldSkip(int parametersChanged, boolean changed) {
+        return shouldExecute(parametersChanged, changed);
+    }
+
+    /** Starts a reusable node's group (no key given). */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    /** Ends the innermost group as {@link #endGroup(boolean)} does. */
+    public void endRestartGroup(boolean node) {
+        endGroup(node);
     }
 }

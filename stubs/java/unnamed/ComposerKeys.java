@@ -17,4 +17,10 @@ public class ComposerKeys {
     public static final NodeSetter setLayout = setMeasurePolicy;
     public static final NodeSetter onKeyHash = finishUpdate;
     public static final NodeSetter reuseHook = finishUpdate;
+    public static final ComposerGroup groupKey = nodeFactory;
+    public static final NodeSetter layoutKey = setMeasurePolicy;
+    public static final NodeSetter contentKey = setLocalMap;
+    public static final NodeSetter hashKey = setKeyHash;
+    public static final NodeSetter idKey = finishUpdate;
+    public static final NodeSetter modifierKey = setModifier;
 }

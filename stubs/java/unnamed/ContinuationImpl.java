@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Stand-in for Kotlin's suspend-lambda base (not the real runtime): a written-out state machine.
  * resumeWith re-enters invokeSuspend and completes the caller's continuation when a value comes back.
  */
-public abstract class ContinuationImpl implements Continuation {
+public abstract class ContinuationImpl extends ContinuationResume implements Continuation {
     public final int arity;
     public final kotlin.coroutines.Continuation<Object> completion;
 
@@ -29,7 +29,7 @@ public abstract class ContinuationImpl implements Continuation {
     }
 
     @Override
-    public void resumeWith(Object result) {
+    public void resumeRaw(Object result) {
         Object outcome;
         try {
             outcome = invokeSuspend(result);

@@ -4,6 +4,8 @@ package unnamed;
 public class DpConverter {
     /** Arrangement.Top (see {@link qa2#c_2}). */
     public static final VerticalArrangement centerAlignment = qa2.c_2;
+    /** Arrangement.Top (see {@link qa2#c_2}). */
+    public static final VerticalArrangement densityProvider = qa2.c_2;
     /** Arrangement.Start (see {@link qa2#a}). */
     public static final HorizontalArrangement centerHorizontal = qa2.a;
     /** Arrangement.Start (see {@link qa2#a}). */

@@ -13,4 +13,8 @@ public class LogUtil {
     public static void applyKeyHash(Composer composer, NodeSetter action) {
         ComposeSupport.runNodeUpdate(composer, action);
     }
+
+    /** Takes a value that is not used, such as what Log.e returns. */
+    public static void consume(int value) {
+    }
 }

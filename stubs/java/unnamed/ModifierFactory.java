@@ -15,6 +15,11 @@ public class ModifierFactory {
         return wrap(SizeModifiers.size(modifier, size));
     }
 
+    /** padding(horizontal, vertical) (see {@link SharedFunctions#padding}). */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return SharedFunctions.padding(modifier, horizontal, vertical);
+    }
+
     private static UiModifier wrap(ModifierChain modifier) {
         if (modifier instanceof UiModifier) {
             return (UiModifier) modifier;

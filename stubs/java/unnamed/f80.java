@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's column measure policy (not the real toolkit). */
-public class f80 implements MeasurePolicy, ColumnPolicy {
+public class f80 implements MeasurePolicy, ColumnPolicy, ColorTheme {
     public final qa2 arrangement;
     public final BoxAlign alignment;
 

@@ -74,6 +74,8 @@ public final class ApiServer {
     private final Map<String, JSONArray> markets = new ConcurrentHashMap<>();
     /** The app's settings: the announcement and the contact numbers, none set. */
     private final JSONObject settings = new JSONObject();
+    /** The declared results of the markets, in the order declared. */
+    private final JSONArray results = new JSONArray();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -195,6 +197,12 @@ public final class ApiServer {
             case "chat/send":
                 user.chat.put(new JSONObject().put("text", request.optString("text")).put("role", "user").put("timestamp", System.currentTimeMillis()));
                 return new Answer(200, message(true, "Sent").put("messages", user.chat));
+            case "history":
+                return new Answer(200, message(true, "History").put("data", history(user)));
+            case "records":
+                synchronized (results) {
+                    return new Answer(200, message(true, "Records").put("data", new JSONArray(results.toString())));
+                }
             case "chat/messages":
                 return new Answer(200, message(true, "Messages").put("messages", user.chat));
             default:
@@ -221,6 +229,42 @@ public final class ApiServer {
             user.bids.put(new JSONObject(bid.toString()).put("game_id", request.optString("game_id")).put("game_type", request.optString("game_type")));
         }
         return message(true, "Bids placed successfully").put("balance", user.balance);
+    }
+
+    /** The user's bids, oldest first, each with its market's name. */
+    private JSONArray history(User user) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < user.bids.length(); i++) {
+            JSONObject bid = new JSONObject(user.bids.getJSONObject(i).toString());
+            JSONObject market = null;
+            for (String type : markets.keySet()) {
+                market = market != null ? market : findMarket(type, bid.optString("game_id"));
+            }
+            list.put(bid.put("game_name", market != null ? market.optString("name") : ""));
+        }
+        return list;
+    }
+
+    private JSONObject findMarket(String type, String id) throws JSONException {
+        JSONArray list = markets.get(type);
+        for (int i = 0; list != null && i < list.length(); i++) {
+            if (list.getJSONObject(i).optString("id").equals(id)) {
+                return list.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** Declares today's result of a market of the game type, as the operator would; the records list it. */
+    public void declareResult(String type, String marketId, String result) throws JSONException {
+        JSONObject market = findMarket(type, marketId);
+        if (market == null) {
+            throw new IllegalArgumentException("No " + type + " market " + marketId);
+        }
+        synchronized (results) {
+            results.put(new JSONObject().put("game_id", marketId).put("game_name", market.optString("name")).put("game_type", type)
+                    .put("date", java.time.LocalDate.now().toString()).put("result", result));
+        }
     }
 
     private User byToken(String token) {

@@ -82,6 +82,10 @@ interface ApiService {
 
     suspend fun getSettings(): ApiResponse
 
+    suspend fun getHistory(): ApiResponse
+
+    suspend fun getRecords(): ApiResponse
+
     suspend fun addBankDetails(userId: String, holderName: String, accountNumber: String, ifscCode: String, bankName: String?, branch: String?): ApiResponse
 }
 
@@ -108,6 +112,25 @@ class HttpApiService : ApiService {
     override suspend fun getGames(type: String): ApiResponse = post("games", JSONObject().put("type", type).toString())
 
     override suspend fun getSettings(): ApiResponse = post("settings", JSONObject().toString())
+
+    /** The signed-in user's bids, oldest first. */
+    override suspend fun getHistory(): ApiResponse = post("history", JSONObject().toString())
+
+    /** The declared results of the markets. */
+    override suspend fun getRecords(): ApiResponse = post("records", JSONObject().toString())
+
+    /** The continuation forms for the written-out state machines (GameApiContinuation); named apart on the JVM from the suspend forms. */
+    @JvmName("getGamesWith")
+    fun getGames(type: String, continuation: Continuation<*>): Any? = call(continuation) { getGames(type) }
+
+    @JvmName("getSettingsWith")
+    fun getSettings(continuation: Continuation<*>): Any? = call(continuation) { getSettings() }
+
+    @JvmName("getHistoryWith")
+    fun getHistory(continuation: Continuation<*>): Any? = call(continuation) { getHistory() }
+
+    @JvmName("getRecordsWith")
+    fun getRecords(continuation: Continuation<*>): Any? = call(continuation) { getRecords() }
 
     override suspend fun addBankDetails(userId: String, holderName: String, accountNumber: String, ifscCode: String, bankName: String?, branch: String?): ApiResponse =
         post("add_bank_details", JSONObject().put("user_id", userId).put("account_holder_name", holderName).put("account_number", accountNumber)

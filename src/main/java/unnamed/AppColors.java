@@ -33,6 +33,7 @@ public abstract class AppColors {
     public static final long closeIconTint = swatch17;
     public static final long buttonText = ColorUtils.toColor(4294967295L);
     public static final long iconFill = ColorUtils.toColor(4278190080L);
+    public static final HorizontalAlignment appBackgroundColorTheme = we1.s;
 
     static {
         ColorUtils.toColor(4292030255L);

@@ -6,4 +6,9 @@ public class Colors {
     public static final long fillColor = p70.g;
     /** The pale red of borders and muted backgrounds. */
     public static final long contentColor = p70.n;
+
+    /** Color(argb) (see {@link ColorConversions#color}). */
+    public static long fromArgb(long argb) {
+        return ColorConversions.color(argb);
+    }
 }

@@ -38,6 +38,10 @@ public final class ContainerContentLambda implements ComposableLambda {
             RegisterScreen.show(composer, navigator);
         } else if (route == MpinRoute.INSTANCE) {
             MpinScreen.show(composer, navigator, activity.scope, preferences);
+        } else if (route instanceof xc1) {
+            MarketScreen.show(composer, navigator, (xc1) route);
+        } else if (route instanceof BetRoute) {
+            BetScreen.show(composer, navigator, (BetRoute) route);
         } else if (HomeScreenKt.destinationTitle(route) != null) {
             PlainScreen.show(composer, navigator, route);
         } else if (route == ChatRoute.INSTANCE) {

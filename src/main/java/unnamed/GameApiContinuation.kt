@@ -40,7 +40,7 @@ class GameApiContinuation : SuspendBlock, BinaryCallable {
     caseIndex = 12
   }
 
-  constructor(receiver: Any?, completion: Resumable, caseIndex: Int) : super(2, completion) {
+  constructor(receiver: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
     this.caseIndex = caseIndex
     this.receiver = receiver
   }

@@ -13,8 +13,8 @@ data class GameRatesResponse(val success: Boolean = false, val rates: List<GameR
 
 /**
  * The bet-type sheet's launched effect: loads the rates of a kind of game ([kind] 0 the markets' games,
- * 1 jackpot, any other starline) into [ratesState], with [loadingState] true meanwhile. It does what
- * fetchRates (RatesFetchCoroutine.kt) does; failures are logged and leave the rates as they were.
+ * 1 jackpot, any other starline) into [ratesState], with [loadingState] true meanwhile, through
+ * fetchRates (RatesFetchCoroutine.kt).
  */
 class RatesFetchCoroutine(
     private val loadingState: MutableValue<Any?>,
@@ -28,35 +28,7 @@ class RatesFetchCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 
-    private suspend fun fetch() {
-        val key = when (kind) {
-            0 -> "game"
-            1 -> "jackpot"
-            else -> "starline"
-        }
-        val tag = when (kind) {
-            0 -> "GameBetOptionsScreen"
-            1 -> "JackpotBetOptions"
-            else -> "StarlineBetOptions"
-        }
-        try {
-            loadingState.value = true
-            val response = ApiClientHolder.client().getRates(key)
-            val payload = response.body
-            if (response.raw.isSuccessful() && payload is EncryptedPayload) {
-                val rates = ApiClientHolder.json.decodeFromString(GameRatesResponse.serializer(), Base64Decoder.decode(payload.payload))
-                if (rates.success) {
-                    ratesState.value = rates.rates
-                }
-            } else {
-                Log.e(tag, "Failed to fetch game rates: ${response.raw.errorMessage}")
-            }
-        } catch (e: Exception) {
-            Log.e(tag, "Error fetching game rates", e)
-        } finally {
-            loadingState.value = false
-        }
-    }
+    private suspend fun fetch() = fetchRates(kind, loadingState as mg2, ratesState as mg2)
 }
 
 /** The fetched rates as the bet-type sheet reads them: given a bet type, its rate text (matched by name or key), or null. */

@@ -111,3 +111,41 @@ object HomeScreen {
         composer.endGroup(false)
     }
 }
+
+/** A bet screen: a market and one of its bet types. */
+data class BetRoute(val marketId: String, val marketName: String, val type: mu)
+
+/** A market's bet types (BetTypeCatalog's sheet); a type leads to its bet screen. */
+object MarketScreen {
+    @JvmStatic
+    fun show(composer: Composer, navigator: Navigator, market: xc1) {
+        val back = object : Task2 {
+            override fun run(): Any = navigator.back()
+        }
+        val play = object : BiTask {
+            override fun invoke(marketId: Any?, type: Any?): Any =
+                UnitHolder.INSTANCE.also { navigator.navigate(BetRoute(marketId as String, market.name, type as mu)) }
+        }
+        BetTypeCatalog.TypeSheet(market.id, market.name, back, play, composer as UiComposer, 0)
+    }
+}
+
+/** The bet screen of a bet type that the first commit holds; a type without one is a destination titled with its name. */
+object BetScreen {
+    @JvmStatic
+    fun show(composer: Composer, navigator: Navigator, route: BetRoute) {
+        composer.startMovableGroup(-2106735813, route)
+        val back = object : fb1 {
+            override fun run(): Any = navigator.back()
+        }
+        val c = composer as ac0
+        when (route.type.a) {
+            "single_digit" -> UiSupportBase.singleDigitScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
+            "double_pana_bulk" -> UiSupportBase.doublePanaBulkScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
+            "sp_motor" -> AbstractJsonEncoder.SpMotorScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
+            "triple_pana" -> AbstractJsonEncoder.TriplePanaScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
+            else -> PlainScreen.show(composer, navigator, PlainRoute(route.type.name))
+        }
+        composer.endGroup()
+    }
+}

@@ -5,8 +5,8 @@ import android.util.Log
 /** Shared rate fetch coroutine for bet option screens. gameType: 0=game, 1=jackpot, anything else=starline */
 suspend fun fetchRates(
     gameType: Int,
-    loadingState: mg2<Boolean>,
-    ratesState: mg2<List<GameRate>>
+    loadingState: mg2,
+    ratesState: mg2
 ) {
     // Any gameType other than 0 or 1, including negatives, maps to starline.
     val rateKey = when (gameType) {
@@ -31,7 +31,7 @@ suspend fun fetchRates(
             // When success is false, the previous rates stay in place and nothing is logged.
             if (rateResponse.success) {
                 ratesState.value = rateResponse.rates
-                Log.d(tag, "Fetched ${ratesState.value.size} decrypted game rates successfully: ${ratesState.value}")
+                Log.d(tag, "Fetched ${(ratesState.value as List<*>).size} decrypted game rates successfully: ${ratesState.value}")
             }
         } else {
             LogUtil.consume(Log.e(tag, "Failed to fetch game rates: ${response.raw.errorMessage}"))

@@ -11,6 +11,11 @@ public class StarlineGameHost extends ClassMetadataResult {
         return uiState.getValue();
     }
 
+    /** Selects the entry at {@code index}: the host then shows that index (GameApiContinuation case 7). */
+    public void applyIndex(int index) {
+        uiState.setValue(new UiState(index));
+    }
+
     /** What the host shows. */
     public static final class UiState {
         public final Object content;

@@ -11,4 +11,14 @@ public final class NativeConstants {
     public static String getBaseUrl() {
         return System.getProperty("api.base.url", "http://127.0.0.1:8080/");
     }
+
+    /** The constants as an object, as Kotlin callers reach it (NativeConstants.INSTANCE.getBaseUrl()). */
+    public static final Instance INSTANCE = new Instance();
+
+    /** The object form of these constants. */
+    public static final class Instance {
+        public String getBaseUrl() {
+            return NativeConstants.getBaseUrl();
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a suspending load step of a library (not the real library). */
+public interface LoadTask {
+    Object load(Continuation continuation);
+}

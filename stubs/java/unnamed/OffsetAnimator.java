@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a UI toolkit node holding a float animation (not the real toolkit). */
+public class OffsetAnimator {
+    public FloatAnimatable animatable;
+}
