@@ -44,13 +44,6 @@ public final class ContainerContentLambda implements ComposableLambda {
             BetScreen.show(composer, navigator, (BetRoute) route);
         } else if (HomeScreenKt.destinationTitle(route) != null) {
             PlainScreen.show(composer, navigator, route);
-        } else if (route == ChatRoute.INSTANCE) {
-            MessageUtils.ChatScreen(new Callable2() {
-                @Override
-                public Object call() {
-                    return navigator.back();
-                }
-            }, null, (Context2) composer, 0);
         } else {
             HomeScreen.show(composer, navigator, preferences);
         }

@@ -5,14 +5,11 @@ import android.content.Intent
 /** A destination that the first commit holds no screen for: its title and a way back. */
 data class PlainRoute(val title: String)
 
-/** The live support chat. */
-object ChatRoute
-
-/** What a menu row (by its index in HomeMenuScreen) opens; rows 7, 9 and 10 act in place. */
+/** What a menu row (by its index in HomeMenuScreen) opens; rows 7, 9, 10 and 11 act in place. */
 private val menuDestinations = mapOf(
     0 to MpinRoute, 1 to PlainRoute("Notifications"), 2 to PlainRoute("How To Play?"), 3 to PlainRoute("Submit User Ideas"),
     4 to PlainRoute("Game Rates"), 5 to PlainRoute("Terms & Conditions"), 6 to PlainRoute("Settings"), 8 to PlainRoute("Language"),
-    11 to ChatRoute, 12 to PlainRoute("Charts"),
+    12 to PlainRoute("Charts"),
 )
 
 private fun clickable(onClick: () -> Unit) = ModifierChain.of { it.onClick = Runnable(onClick); it.pad(8f, 8f, 8f, 8f) }
@@ -72,19 +69,50 @@ object PlainScreen {
     }
 }
 
-/** The home destination: its top bar with the menu and notifications, and the side menu. */
+/** The pages of the home pager, as the bottom bar names them. */
+private val homePages = listOf("History", "Chat", "Home", "Funds")
+
+/**
+ * The home destination: its top bar with the menu and notifications, the paged home body with a bar
+ * to pick its page, and the side menu.
+ */
 object HomeScreen {
     @JvmStatic
     fun show(composer: Composer, navigator: Navigator, preferences: ResourceLoader) {
         composer.startReplaceGroup(1588219307)
         val activity = composer.consume(AndroidLocals.localContext) as MainActivity
         val drawerOpen = remember(composer) { MessageUtils.createState(false) as MutableState<Boolean> }
+        val pager = remember(composer) { PagerState(2) }
+        val refresh = remember(composer) { RefreshHandle() }
+        val market = remember(composer) { MessageUtils.createState(null) as MutableState<Any?> }
+        // Back closes the menu, then returns to the home page, then leaves.
+        activity.onBack = java.util.function.BooleanSupplier {
+            when {
+                drawerOpen.value -> true.also { drawerOpen.value = false }
+                pager.currentPage() != 2 -> true.also { pager.set(2) }
+                else -> navigator.back()
+            }
+        }
+        val navigate = object : hb1 {
+            override fun k(a: Any?): Any = UnitHolder.INSTANCE.also { navigator.navigate(a!!) }
+        }
         composer.beginNode("column", ModifierChain.of { it.fillWidth = 1f; it.fillHeight = 1f })
-        topBar(composer, "Home", ComposeLambdaDispatcher(23), { drawerOpen.value = true }) {
+        topBar(composer, "", ComposeLambdaDispatcher(23), { drawerOpen.value = true }) {
             composer.beginNode("box", clickable { navigator.navigate(PlainRoute("Notifications")) })
             ComposeLambdaDispatcher(24).invoke(composer, 0)
             composer.endNode()
         }
+        composer.beginNode("box", ModifierChain.of { it.fillWidth = 1f; it.weight = 1f })
+        AccountFormContent(navigate, pager, refresh, refresh.settings, activity, p70.g, refresh.refreshing, refresh.markets, market)
+            .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
+        composer.endNode()
+        composer.beginNode("row", ModifierChain.of { it.fillWidth = 1f })
+        homePages.forEachIndexed { page, label ->
+            composer.beginNode("box", ModifierChain.of { it.weight = 1f; it.onClick = Runnable { pager.set(page) }; it.pad(8f, 12f, 8f, 12f) })
+            text(composer, label, 14, pager.currentPage() == page)
+            composer.endNode()
+        }
+        composer.endNode()
         composer.endNode()
         // The side menu stays composed while closed, as a drawer's content does, so its state lasts.
         val drawer = composer.beginNode("dialog", ModifierChain.of { it.fillHeight = 1f; it.gravity = android.view.Gravity.START })
@@ -94,9 +122,11 @@ object HomeScreen {
             override fun k(a: Any?): Any {
                 drawerOpen.value = false
                 when (a) {
+                    7 -> pager.set(2)
                     9 -> activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, activity.applicationInfo.loadLabel(activity.packageManager).toString()), "Share App"))
                     10 -> activity.finish()
+                    11 -> pager.set(1)
                     else -> menuDestinations[a]?.let { navigator.navigate(it) }
                 }
                 return UnitHolder.INSTANCE
