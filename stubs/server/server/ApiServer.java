@@ -92,6 +92,11 @@ public final class ApiServer {
         return new ApiServer(port);
     }
 
+    /** For an operator: adds a market of a game type ("game", "starline", "jackpot") with its times. */
+    public void addMarket(String type, String id, String name, String open, String close) {
+        markets.get(type).put(market(id, name, open, close));
+    }
+
     private static JSONObject market(String id, String name, String open, String close) {
         try {
             return new JSONObject().put("id", id).put("name", name).put("open_time", open).put("close_time", close);

@@ -69,6 +69,14 @@ object PlainScreen {
     }
 }
 
+/** What the home destination keeps while it is on the back stack: the menu's state, the pager and its data. */
+private class HomeState {
+    val drawerOpen = MessageUtils.createState(false) as MutableState<Boolean>
+    val pager = PagerState(2)
+    val refresh = RefreshHandle()
+    val market = MessageUtils.createState(null) as MutableState<Any?>
+}
+
 /** The pages of the home pager, as the bottom bar names them. */
 private val homePages = listOf("History", "Chat", "Home", "Funds")
 
@@ -81,10 +89,11 @@ object HomeScreen {
     fun show(composer: Composer, navigator: Navigator, preferences: ResourceLoader) {
         composer.startReplaceGroup(1588219307)
         val activity = composer.consume(AndroidLocals.localContext) as MainActivity
-        val drawerOpen = remember(composer) { MessageUtils.createState(false) as MutableState<Boolean> }
-        val pager = remember(composer) { PagerState(2) }
-        val refresh = remember(composer) { RefreshHandle() }
-        val market = remember(composer) { MessageUtils.createState(null) as MutableState<Any?> }
+        val home = navigator.kept { HomeState() }
+        val drawerOpen = home.drawerOpen
+        val pager = home.pager
+        val refresh = home.refresh
+        val market = home.market
         // Back closes the menu, then returns to the home page, then leaves.
         activity.onBack = java.util.function.BooleanSupplier {
             when {

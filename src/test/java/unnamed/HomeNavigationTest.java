@@ -28,6 +28,7 @@ public class HomeNavigationTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start(0);
+        server.addMarket("game", "9", "All Day", "00:00", "23:59");
         System.setProperty("api.base.url", server.baseUrl());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
         Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
@@ -107,5 +108,52 @@ public class HomeNavigationTest {
         dark.performClick();
         Ui.idle();
         assertTrue(!Ui.darkTheme(activity));
+    }
+
+    /** Leaves the screen, waiting until {@code text} shows again. */
+    private void backTo(String text) {
+        back();
+        Ui.waitForText(activity, text);
+    }
+
+    @Test
+    public void theHomePageListsTheMarketsAndAMarketLeadsToItsBetTypes() {
+        Ui.waitForText(activity, "All Day");
+        assertNotNull(Ui.find(activity, "Welcome to Sample Games! Play responsibly."));
+        assertNotNull(Ui.find(activity, "Morning"));
+        java.util.List<android.view.View> plays = new java.util.ArrayList<>();
+        for (android.view.View v : Ui.views(activity)) {
+            if (v instanceof android.widget.TextView && "Play".equals(((android.widget.TextView) v).getText().toString())) {
+                plays.add(v);
+            }
+        }
+        android.view.View play = plays.get(plays.size() - 1);
+        while (!play.isClickable()) {
+            play = (android.view.View) play.getParent();
+        }
+        play.performClick();
+        Ui.waitForText(activity, "Single Digit");
+        Ui.click(activity, "Single Digit");
+        assertNull(Ui.find(activity, "Funds"));
+        backTo("Single Digit");
+        backTo("Funds");
+    }
+
+    @Test
+    public void fundsAndHistoryItemsOpenTheirDestinationsAndComeBack() {
+        Ui.click(activity, "Funds");
+        for (String item : new String[] {"Add Funds", "Add Funds History", "Withdraw Funds", "Withdraw Funds History", "Add Bank Details", "Add UPI details"}) {
+            Ui.click(activity, item);
+            assertNull(item, Ui.find(activity, "Funds"));
+            backTo("Withdraw Funds History");
+        }
+        Ui.click(activity, "History");
+        for (String item : new String[] {"Game Bid History", "Starline Bid History", "Jackpot Bid History", "Game Result History", "Starline Result History", "Jackpot Result History"}) {
+            Ui.click(activity, item);
+            assertNotNull(item, Ui.find(activity, item));
+            assertNull(item, Ui.find(activity, "Funds"));
+            backTo("Jackpot Result History");
+        }
+        backTo("Welcome to Sample Games! Play responsibly.");
     }
 }
