@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Intent
+import kotlinx.serialization.Serializable
 
 /** A destination that the first commit holds no screen for: its title and a way back. */
+@Serializable
 data class PlainRoute(val title: String)
 
 /** What a menu row (by its index in HomeMenuScreen) opens; rows 7, 9, 10 and 11 act in place. */
@@ -151,8 +153,9 @@ object HomeScreen {
     }
 }
 
-/** A bet screen: a market and one of its bet types. */
-data class BetRoute(val marketId: String, val marketName: String, val type: mu)
+/** A bet screen: a market and one of its bet types (its key and name). */
+@Serializable
+data class BetRoute(val marketId: String, val marketName: String, val typeKey: String, val typeName: String)
 
 /** A market's bet types (BetTypeCatalog's sheet); a type leads to its bet screen. */
 object MarketScreen {
@@ -163,7 +166,7 @@ object MarketScreen {
         }
         val play = object : BiTask {
             override fun invoke(marketId: Any?, type: Any?): Any =
-                UnitHolder.INSTANCE.also { navigator.navigate(BetRoute(marketId as String, market.name, type as mu)) }
+                UnitHolder.INSTANCE.also { navigator.navigate(BetRoute(marketId as String, market.name, (type as mu).a, type.name)) }
         }
         BetTypeCatalog.TypeSheet(market.id, market.name, back, play, composer as UiComposer, 0)
     }
@@ -178,12 +181,12 @@ object BetScreen {
             override fun run(): Any = navigator.back()
         }
         val c = composer as ac0
-        when (route.type.a) {
-            "single_digit" -> UiSupportBase.singleDigitScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
-            "double_pana_bulk" -> UiSupportBase.doublePanaBulkScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
-            "sp_motor" -> AbstractJsonEncoder.SpMotorScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
-            "triple_pana" -> AbstractJsonEncoder.TriplePanaScreen(route.marketId, route.type.name, route.marketName, back, c, 0)
-            else -> PlainScreen.show(composer, navigator, PlainRoute(route.type.name))
+        when (route.typeKey) {
+            "single_digit" -> UiSupportBase.singleDigitScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
+            "double_pana_bulk" -> UiSupportBase.doublePanaBulkScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
+            "sp_motor" -> AbstractJsonEncoder.SpMotorScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
+            "triple_pana" -> AbstractJsonEncoder.TriplePanaScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
+            else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()
     }

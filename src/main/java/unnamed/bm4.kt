@@ -1,4 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** The route to the Withdraw Funds screen, from the funds menu. */
+@Serializable
 data object bm4

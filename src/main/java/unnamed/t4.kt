@@ -1,4 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** The route to the Add Funds screen, from the funds menu. */
+@Serializable
 data object t4

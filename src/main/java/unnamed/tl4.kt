@@ -1,4 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /** The route to the Withdraw Funds History screen (the withdrawals asked for), from the funds menu. */
+@Serializable
 data object tl4
