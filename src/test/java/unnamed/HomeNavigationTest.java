@@ -53,6 +53,10 @@ public class HomeNavigationTest {
 
     @Test
     public void theMenuShowsTheUserAndEachRowOpensItsDestinationAndComesBack() {
+        Ui.click(activity, "Notifications");
+        assertNull(Ui.find(activity, "Menu"));
+        assertNotNull(Ui.find(activity, "Notifications"));
+        back();
         Ui.click(activity, "Menu");
         assertNotNull(Ui.find(activity, "Asha"));
         assertNotNull(Ui.find(activity, "9876543210"));
