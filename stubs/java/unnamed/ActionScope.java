@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a lifecycle's coroutine scope under the code's name. */
-public interface ActionScope extends CoroutineScope {
+public interface ActionScope extends CoroutineScope, vg0 {
 }

@@ -13,4 +13,16 @@ public class Assertions {
     /** Cached icons of the icon set: each is null until its first user builds it. */
     public static ImageVector rupeeIcon;
     public static ImageVector exitIcon;
+
+    /** resumeCancellableWith from kotlinx-coroutines. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** Firestore's hardAssert: an IllegalStateException with the message when the condition fails. */
+    public static void hardAssert(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 /**
  * Stand-in for Kotlin's BaseContinuationImpl.resumeWith (not the real runtime), written in Kotlin so that
  * Kotlin subclasses of the written-out state machines ([ContinuationImpl], [SuspendBlock]) see

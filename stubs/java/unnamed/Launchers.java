@@ -125,4 +125,8 @@ public class Launchers {
 
     /** The "Add" label of an entry screen's add button (see {@link ActionButtonRenderer}). */
     public static final Function3 defaultLayout = null;
+
+    /** A counter's step (see {@link ThrottledCounter}): nothing by default. */
+    public void tick(long delta) {
+    }
 }

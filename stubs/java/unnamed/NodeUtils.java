@@ -36,4 +36,9 @@ public class NodeUtils {
 
     /** A cached icon of the icon set: null until its first user builds it. */
     public static ImageVector chatIcon;
+
+    /** Kotlin's CoroutineContext.cancel(cause): cancels the job in the context. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -14,4 +14,9 @@ public class ProgressIndicator {
         composer.beginNode("progress", (defaults & 1) != 0 || modifier == null ? base : base.then(modifier));
         composer.endNode();
     }
+
+    /** The same indicator under another of the code's names. */
+    public static void render(ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

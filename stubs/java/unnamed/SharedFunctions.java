@@ -48,4 +48,9 @@ public class SharedFunctions {
             }
         }
     }
+
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

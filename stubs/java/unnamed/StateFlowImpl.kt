@@ -20,4 +20,12 @@ class StateFlowImpl<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow
         }
         return flow.compareAndSet(expectedState as T, newState as T)
     }
+
+    /** Sets the value (the value setter under the code's name). */
+    fun h(value: T) {
+        flow.value = value
+    }
+
+    /** [updateState] under the code's name. */
+    fun i(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState)
 }

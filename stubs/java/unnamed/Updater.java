@@ -18,4 +18,8 @@ public interface Updater extends Slot {
     static long sp(int value) {
         return ComposeSupport.sp(value);
     }
+
+    static long toSp(int value) {
+        return sp(value);
+    }
 }

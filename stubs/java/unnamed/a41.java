@@ -6,4 +6,9 @@ public class a41 {
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A data class hash step: adds the float's hash, then multiplies. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -6,4 +6,9 @@ public class c {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws an IllegalStateException with {@code message}. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -23,4 +23,14 @@ public class k20 extends CancellableContinuationImpl<Object> {
     public Object u() {
         return getResult();
     }
+
+    /** resumeWith under the code's name: a {@link nb3} resumes with its failure, anything else with the value. */
+    public void f(Object result) {
+        resumeWith(result instanceof nb3 ? kotlin.ResultKt.createFailure(((nb3) result).a) : result);
+    }
+
+    /** cancel under the code's name. */
+    public boolean m(Throwable cause) {
+        return cancel(cause);
+    }
 }

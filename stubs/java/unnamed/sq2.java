@@ -6,4 +6,9 @@ public class sq2 {
     public static Object e(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Result.throwOnFailure (see {@link ResultChecks#throwOnFailure}). */
+    public static void v(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

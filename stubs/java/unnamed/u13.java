@@ -30,4 +30,9 @@ public class u13 {
         b03.f(composer, hash, setHash);
         b03.k(composer2, update);
     }
+
+    /** Appends a float and a closing char, then gives the text (see {@link TextJoiner#appendAndClose}). */
+    public static String n(StringBuilder builder, float value, char close) {
+        return TextJoiner.appendAndClose(builder, value, close);
+    }
 }

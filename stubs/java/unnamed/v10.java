@@ -7,4 +7,7 @@ public interface v10 {
 
     /** Cancels the request; a cancelled call's callback is told of the failure. */
     void cancel();
+
+    /** The request (request()): its tags name the service method that made the call. */
+    s50 d();
 }

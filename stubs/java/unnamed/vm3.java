@@ -33,6 +33,11 @@ public class vm3 {
         composer.endNode();
     }
 
+    /** Json { builder }: a Json configured by the builder lambda. */
+    public static iu1 f(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builder) {
+        return new iu1(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+    }
+
     /** Whitespace other than a line feed. */
     public static boolean S(int codePoint) {
         return R(codePoint) && codePoint != '\n';

@@ -41,6 +41,7 @@ public final class ApiServer {
         final JSONArray chat = new JSONArray();
         final JSONArray deposits = new JSONArray();
         JSONObject bank;
+        String upiId;
 
         User(String id, String name, String mobile, String password, String mpin, String deviceId, String fcmToken) {
             this.id = id;
@@ -76,6 +77,8 @@ public final class ApiServer {
     private final JSONObject settings = new JSONObject();
     /** The declared results of the markets, in the order declared. */
     private final JSONArray results = new JSONArray();
+    /** The bank branches the IFSC lookup knows, by IFSC code. */
+    private final Map<String, JSONObject> branches = new ConcurrentHashMap<>();
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -83,7 +86,9 @@ public final class ApiServer {
                 .put(market("3", "Night", "21:00", "23:00")));
         markets.put("starline", new JSONArray().put(market("11", "Starline 10 AM", "09:30", "10:00")).put(market("12", "Starline 4 PM", "15:30", "16:00")));
         markets.put("jackpot", new JSONArray().put(market("21", "Jackpot 11 AM", "10:30", "11:00")).put(market("22", "Jackpot 5 PM", "16:30", "17:00")));
+        addBranch("SBIN0000001", "State Bank of India", "Kolkata Main");
         http.createContext("/api/", this::handle);
+        http.createContext("/", this::handleIfsc);
         http.start();
     }
 
@@ -151,6 +156,34 @@ public final class ApiServer {
         }
     }
 
+    /** The IFSC lookup (reached through the app's host override): GET /{IFSC} answers the branch and bank kept for it. */
+    private void handleIfsc(HttpExchange exchange) throws IOException {
+        String code = exchange.getRequestURI().getPath().substring(1);
+        JSONObject branch = "GET".equals(exchange.getRequestMethod()) ? branches.get(code) : null;
+        byte[] out = (branch != null ? branch.toString() : "\"Not Found\"").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(branch != null ? 200 : 404, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** For an operator: adds a bank branch that the IFSC lookup knows. */
+    public void addBranch(String ifsc, String bank, String branch) {
+        try {
+            branches.put(ifsc, new JSONObject().put("IFSC", ifsc).put("BANKCODE", ifsc.substring(0, 4)).put("BANK", bank).put("BRANCH", branch));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The user's payout details: the bank account (if added) and the UPI id. */
+    private static JSONObject payoutDetails(User user) throws JSONException {
+        JSONObject details = user.bank != null ? new JSONObject(user.bank.toString()) : new JSONObject();
+        details.remove("user_id");
+        return details.put("upi_id", user.upiId != null ? user.upiId : JSONObject.NULL);
+    }
+
     private static String read(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         in.transferTo(bytes);
@@ -196,6 +229,12 @@ public final class ApiServer {
             case "add_bank_details":
                 user.bank = request;
                 return new Answer(200, message(true, "Bank details added successfully"));
+            case "update_upi_details":
+                if (request.optString("upi_id").trim().isEmpty()) {
+                    return new Answer(200, message(false, "UPI ID is required"));
+                }
+                user.upiId = request.optString("upi_id").trim();
+                return new Answer(200, message(true, "UPI details updated successfully").put("data", payoutDetails(user)));
             case "submit_deposit":
                 user.deposits.put(request.put("status", "pending"));
                 return new Answer(200, message(true, "Payment proof submitted"));

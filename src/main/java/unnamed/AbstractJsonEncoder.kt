@@ -895,6 +895,9 @@ abstract class AbstractJsonEncoder {
         fun toResultValue(state: Any?): Any? = if (state is w80) sq2.e(state.a) else state
 
         @JvmStatic
+        fun unwrapValue(state: Any?): Any? = toResultValue(CoroutineBase.localState(state))
+
+        @JvmStatic
         fun SpMotorScreen(
             gameId: String,
             title: String,

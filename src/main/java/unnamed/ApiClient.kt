@@ -136,6 +136,34 @@ class HttpApiService : ApiService {
         post("add_bank_details", JSONObject().put("user_id", userId).put("account_holder_name", holderName).put("account_number", accountNumber)
             .put("ifsc_code", ifscCode).put("bank_name", bankName ?: "").put("branch", branch ?: "").toString())
 
+    /** Saves the signed-in user's UPI id; [payload] is the encoded request JSON. */
+    suspend fun updateUpiDetails(payload: EncryptedPayload): ApiResponse = post("update_upi_details", PayloadCodec.decode(payload.data))
+
+    @JvmName("updateUpiDetailsWith")
+    fun updateUpiDetails(payload: EncryptedPayload, continuation: Continuation<*>): Any? = call(continuation) { updateUpiDetails(payload) }
+
+    /**
+     * GET of an IFSC lookup [url]; on success the body is the branch and bank as a [FieldState]. A set system
+     * property `api.host.override` (scheme://host:port) takes the place of the URL's scheme and host.
+     */
+    suspend fun verifyIfsc(url: String): ApiResponse = withContext(Dispatchers.IO) {
+        val override = System.getProperty("api.host.override")
+        val target = if (override.isNullOrEmpty()) URL(url) else URL(URL(override), URL(url).file)
+        val connection = target.openConnection() as HttpURLConnection
+        try {
+            val code = connection.responseCode
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.bufferedReader()?.use { it.readText() } ?: ""
+            val details = if (code in 200..299) JSONObject(text).let { FieldState(it.optString("BRANCH"), it.optString("BANK")) } else null
+            ApiResponse(RawResponse(code, connection.responseMessage ?: ""), details)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    @JvmName("verifyIfscWith")
+    fun verifyIfsc(url: String, continuation: Continuation<*>): Any? = call(continuation) { verifyIfsc(url) }
+
     /** Runs a suspend call for a caller that hands its own continuation. */
     fun call(continuation: Continuation<*>, block: suspend () -> ApiResponse): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -189,6 +217,9 @@ class HttpCall(private val service: HttpApiService, private val endpoint: String
     override fun cancel() {
         job?.cancel()
     }
+
+    /** The request, tagged with the service method that posts it. */
+    override fun d(): s50 = s50(mapOf(ks1::class.java to ks1(HttpApiService::class.java.methods.first { it.name == "post" })))
 }
 
 /** The app's API client. */

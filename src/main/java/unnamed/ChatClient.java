@@ -24,4 +24,12 @@ public class ChatClient {
         }
         return triplePana;
     }
+
+    /** Precondition (kept in this merged holder): the value, or a NullPointerException with the message. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -9,4 +9,8 @@ public abstract class ListenerHolder {
     public ListenerHolder(ComposableLambda listener2) {
         this.listener = listener2;
     }
+
+    public ListenerHolder(SuspendFunction2 listener2) {
+        this(listener2 instanceof ComposableLambda ? (ComposableLambda) listener2 : listener2::invoke);
+    }
 }

@@ -15,7 +15,7 @@ public class ReflectionProviderFactory implements ClassMetadataProvider {
 
     @Override
     public final ClassMetadataResult createForReference(ClassReference clazz, ReflectionArgs args) {
-        Class<?> jClass = clazz.a;
+        Class<?> jClass = clazz.jClass;
         return createWithArgs(jClass, args);
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's inlined StringBuilder helper under another name (see {@link TextJoiner}). */
+public class ComposeUtils {
+    public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
+        return TextJoiner.appendAndClose(builder, value, suffix);
+    }
+}

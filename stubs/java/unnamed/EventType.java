@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Firebase Sessions' event type (not the real library). */
+public enum EventType {
+    SESSION_START
+}

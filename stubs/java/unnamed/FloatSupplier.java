@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's () -> Float lambda under the code's name. */
+public interface FloatSupplier {
+    float get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's platform paragraph style (not the real toolkit): carried by a platform text style. */
+public final class ParagraphStyleHolder {
+}

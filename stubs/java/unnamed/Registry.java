@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for FirebaseApp (not the real Firebase): its lifecycle listeners. */
+public class Registry {
+    public final List<Object> listeners = new ArrayList<>();
+
+    /** Checks the app is usable before a component attaches to it. */
+    public void prepare() {
+    }
+}
