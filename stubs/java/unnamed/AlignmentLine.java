@@ -6,6 +6,11 @@ public interface AlignmentLine extends hp0 {
         return dp * b();
     }
 
+    /** The density (see {@link hp0#b}). */
+    default float getDensity() {
+        return b();
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

@@ -18,6 +18,11 @@ public class ProgressProvider implements MutableState<Float> {
         setFloatValue(value);
     }
 
+    /** The current value (see {@link #getValue}). */
+    public Float currentValue() {
+        return getValue();
+    }
+
     public float getFloatValue() {
         return value;
     }
