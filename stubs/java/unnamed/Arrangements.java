@@ -8,5 +8,6 @@ public class Arrangements {
     /** Arrangement.Top (see {@link qa2#c_2}). */
     public static final VerticalArrangement top = qa2.c_2;
     /** Arrangement.End: a row of buttons at the end. */
+    public static final HorizontalArrangement spaceBetween = new qa2(0f, android.view.Gravity.START);
     public static final HorizontalArrangement buttonRow = new qa2(0f, android.view.Gravity.END);
 }

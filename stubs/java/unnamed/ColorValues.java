@@ -4,4 +4,8 @@ package unnamed;
 public class ColorValues {
     public static final long textPrimary = ColorUtils.toColor(0xFF1F2937L);
     public static final long iconTint = ColorUtils.toColor(0xFF1F2937L);
+
+    public static long fromArgb(long argb) {
+        return ComposeView.color(argb);
+    }
 }

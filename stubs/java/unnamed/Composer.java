@@ -584,4 +584,9 @@ public class Composer {
     public void endRestartGroup(boolean node) {
         endGroup(node);
     }
+
+    /** Ends the innermost group as {@link #endGroup(boolean)} does. */
+    public void end(boolean node) {
+        endGroup(node);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stand-in: the composer's empty-slot marker. */
-public class EmptyMarker extends Alignments implements UiConstants {
+public class EmptyMarker extends Alignments implements UiConstants, UiDefaults {
+    /** The Alignments constants, named apart from the UiDefaults ones (same meaning). */
+    public static final HorizontalAlign horizontalStart = Alignments.horizontalStart;
+    public static final HorizontalAlign horizontalEnd = Alignments.horizontalEnd;
     public static final BoxAlign center = new BoxAlign(android.view.Gravity.CENTER);
     public static final BoxAlign avatarContentAlignment = center;
     /** Alignment.TopStart. */

@@ -8,4 +8,6 @@ public class NodeSetters {
     public static final NodeSetter setKeyHash = ComposerKeys.setKeyHash;
     public static final NodeAction initializer = new NodeAction();
     public static final NodeSetter setModifier = ComposerKeys.setModifier;
+    public static final NodeSetter setLocals = ComposerKeys.setLocals;
+    public static final DeferredApplier applyDeferred = new DeferredApplier();
 }

@@ -16,4 +16,21 @@ public class PaddingModifiers {
     public static ModifierChain padded(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return ur1.T(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    public static ModifierChain symmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return padded(modifier, horizontal, vertical, 0);
+    }
+
+    /** The content's own modifier within the scope it is given; the stand-in scopes add nothing. */
+    public static ModifierChain alignWithin(ModifierChain modifier, CardScope scope) {
+        return modifier;
+    }
+
+    public static ModifierChain paddingMasked(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return padEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The withdraw amount field's label and placeholder (see {@link AmountFieldText}). */
+    public static final ComposableContent amountLabel = new AmountFieldText("Enter Amount");
+    public static final ComposableContent amountPlaceholder = new AmountFieldText("0");
 }

@@ -32,6 +32,11 @@ public class Provider {
         return copy(this, other.color, other.fontSize, other.fontWeight, other.letterSpacing, other.textAlign, other.lineHeight, 0);
     }
 
+    /** The copy with font style, letter spacing, line height and font family in the toolkit's order (see the 8-argument copy). */
+    public static Provider copy(Provider style, long color, long fontSize, TextColorToken fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, int mask) {
+        return copy(style, color, fontSize, fontWeight, letterSpacing == 0L ? UnitValue.DEFAULT : letterSpacing, 0, lineHeight == 0L ? UnitValue.DEFAULT : lineHeight, mask);
+    }
+
     /** A copy of {@code style} in which each specified argument replaces the style's own. */
     public static Provider copy(Provider style, long color, long fontSize, TextColorToken fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return new Provider(color != ColorValue.DEFAULT ? color : style.color,

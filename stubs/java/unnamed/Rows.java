@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for helpers the shrinker outlined from layout code (not the real toolkit): key hash, and ending a node with a spacer. */
 public class Rows {
+    public static RowPolicy measurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** Sets the node's key hash and runs the update (see {@link u13#u}). */
     public static void applyKeyHash(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeAction update) {
         u13.u(hash, composer, setHash, composer2, update);

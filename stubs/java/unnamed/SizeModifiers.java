@@ -36,4 +36,7 @@ public class SizeModifiers {
     }
 
     public static final ModifierChain fillModifier = fillMaxSize;
+
+    /** fillMaxWidth() as a lone element. */
+    public static final ModifierChain fillWidthElement = fillWidth(EmptyModifier.INSTANCE, 1.0f);
 }

@@ -11,6 +11,7 @@ public class TextColorToken {
     public static final TextColorToken secondary = new TextColorToken(500);
     /** Bold, the titles' weight. */
     public static final TextColorToken heading = primary;
+    public static final TextColorToken strong = primary;
 
     public final int weight;
 

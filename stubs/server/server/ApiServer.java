@@ -40,6 +40,7 @@ public final class ApiServer {
         final JSONArray bids = new JSONArray();
         final JSONArray chat = new JSONArray();
         final JSONArray deposits = new JSONArray();
+        final JSONArray withdrawals = new JSONArray();
         JSONObject bank;
         String upiId;
 
@@ -235,6 +236,8 @@ public final class ApiServer {
                 }
                 user.upiId = request.optString("upi_id").trim();
                 return new Answer(200, message(true, "UPI details updated successfully").put("data", payoutDetails(user)));
+            case "withdraw":
+                return new Answer(200, withdraw(user, request));
             case "submit_deposit":
                 user.deposits.put(request.put("status", "pending"));
                 return new Answer(200, message(true, "Payment proof submitted"));
@@ -252,6 +255,19 @@ public final class ApiServer {
             default:
                 return new Answer(404, message(false, "Unknown endpoint " + endpoint));
         }
+    }
+
+    /** Records a pending withdraw request if the amount is positive and the balance covers it. */
+    private static JSONObject withdraw(User user, JSONObject request) throws JSONException {
+        double amount = request.optDouble("amount", 0);
+        if (!(amount > 0)) {
+            return message(false, "Invalid amount");
+        }
+        if (amount > user.balance) {
+            return message(false, "Insufficient balance");
+        }
+        user.withdrawals.put(request.put("status", "pending").put("timestamp", System.currentTimeMillis()));
+        return message(true, "Withdraw request submitted").put("balance", user.balance);
     }
 
     /** Records the bids if the balance covers their points, and takes the points from it. */

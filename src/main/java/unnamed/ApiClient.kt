@@ -119,6 +119,10 @@ class HttpApiService : ApiService {
     /** The declared results of the markets. */
     override suspend fun getRecords(): ApiResponse = post("records", JSONObject().toString())
 
+    /** A withdraw request: the amount, to the given bank account number or (none) the saved UPI id. */
+    suspend fun withdraw(amount: Double, accountNumber: String?): ApiResponse =
+        post("withdraw", JSONObject().put("amount", amount).put("method", if (accountNumber.isNullOrBlank()) "upi" else "bank").put("account_number", accountNumber ?: "").toString())
+
     /** The continuation forms for the written-out state machines (GameApiContinuation); named apart on the JVM from the suspend forms. */
     @JvmName("getGamesWith")
     fun getGames(type: String, continuation: Continuation<*>): Any? = call(continuation) { getGames(type) }

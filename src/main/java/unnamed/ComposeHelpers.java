@@ -6,6 +6,7 @@ public abstract class ComposeHelpers {
      * providing it again.
      */
     public static final CompositionKey localProvider = new CompositionKey(new ProviderFactory(28), 0);
+    public static final CompositionKey localTextStyle = localProvider;
 
     public static final void renderIcon(final Provider provider, final ComposableContent icon, Composer composer, final int changed) {
         composer.startRestartGroup(15327438);
@@ -191,6 +192,10 @@ public abstract class ComposeHelpers {
 
     public static final void drawText(String text, ModifierChain modifier, long textColor, long fontSize, TextColorToken fontWeight, long letterSpacing, StyleValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Provider style, Composer composer, int changedLow, int changedHigh, int defaultMask) {
         renderTextField(text, modifier, textColor, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changedLow, changedHigh, defaultMask);
+    }
+
+    public static final void text(String text, ModifierChain modifier, long color, long fontSize, TextColorToken fontWeight, long letterSpacing, StyleValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Provider style, Composer composer, int changedLow, int changedHigh, int defaultMask) {
+        renderTextField(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changedLow, changedHigh, defaultMask);
     }
 
     public static final ResourceLoader createAndRemember(android.content.Context context, Composer composer) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alias of Kotlin's String.isBlank (kotlin.text.StringsKt). */
+public class StringChecks {
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
