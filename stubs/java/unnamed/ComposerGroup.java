@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's node factory (not the real toolkit): the composer makes the node. */
-public class ComposerGroup {
+public class ComposerGroup implements sc0 {
 }

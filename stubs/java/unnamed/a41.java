@@ -11,4 +11,9 @@ public class a41 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** {@code prefix}, then {@code value}. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -19,4 +19,19 @@ public class da0 implements ComposableLambda, Function3, WrappedLambda {
     public Object invoke(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(a, b, c);
     }
+
+    /** The labels of the bet screens' buttons: the bids bar's "Submit" and the entry forms' "Add". */
+    public static final da0 submit = label("Submit");
+    public static final da0 add = label("Add");
+
+    /** A button's label: {@code text} in the button's content colour. */
+    public static da0 label(String text) {
+        return new da0(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Composer.Node n = ((Composer) composer).beginNode("text", null);
+            n.props.put("text", text);
+            n.props.put("bold", true);
+            ((Composer) composer).endNode();
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

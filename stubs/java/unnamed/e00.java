@@ -21,4 +21,10 @@ public class e00 {
     public static cy c(float width, long color) {
         return new cy(width, color);
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 f = da0.submit;
+    public static final da0 h = da0.submit;
+    public static final da0 g = da0.add;
+    public static final da0 k = da0.add;
 }

@@ -49,4 +49,7 @@ public class gl0 {
         }
         return hour * 60 + Integer.parseInt(m.group(2));
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 j = da0.submit;
 }

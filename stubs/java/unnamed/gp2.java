@@ -14,4 +14,13 @@ public interface gp2 extends StructureWriter {
     static mg0 R(mg0 parent, mg0 context, boolean newCoroutine) {
         return mg0.of(parent.plus(context));
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    da0 c_2 = da0.submit;
+    da0 d = da0.add;
+
+    /** background(color, shape). */
+    static ae2 n(ModifierChain modifier, long color, hp3 shape) {
+        return ae2.wrap(AbstractJsonEncoder.background(modifier, color, shape));
+    }
 }

@@ -30,4 +30,8 @@ public class hy {
         }
         return listIcon;
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 g = da0.submit;
+    public static final da0 i = da0.submit;
 }

@@ -56,4 +56,9 @@ public class j30 {
     public static ae2 D(ModifierChain modifier) {
         return ae2.wrap(modifier);
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 b = da0.submit;
+    public static final da0 d = da0.submit;
+    public static final da0 c_2 = da0.add;
 }

@@ -17,4 +17,7 @@ public class oe3 {
         }
         return new ne3(r);
     }
+
+    /** The small rounded shape of check boxes. */
+    public static final ne3 a = new ne3(4f);
 }

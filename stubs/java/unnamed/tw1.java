@@ -7,4 +7,8 @@ public class tw1 {
     public static long z(KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 c_2 = da0.submit;
+    public static final da0 f = da0.add;
 }

@@ -20,13 +20,13 @@ public class u13 {
 
     /** A state list, made and remembered in the composition's current slot. */
     public static vt3 h(Composer composer) {
-        vt3 list = new vt3();
+        vt3 list = new EntryList();
         composer.updateRememberedValue(list);
         return list;
     }
 
     /** Sets the node's key hash and runs the update, as {@link b03#f} and {@link b03#k}. */
-    public static void u(int hash, Composer composer, NodeSetter setHash, Composer composer2, NodeSetter update) {
+    public static void u(int hash, Composer composer, lf setHash, Composer composer2, q9 update) {
         b03.f(composer, hash, setHash);
         b03.k(composer2, update);
     }
@@ -34,5 +34,24 @@ public class u13 {
     /** Appends a float and a closing char, then gives the text (see {@link TextJoiner#appendAndClose}). */
     public static String n(StringBuilder builder, float value, char close) {
         return TextJoiner.appendAndClose(builder, value, close);
+    }
+
+    /** Spacer(height) under {@code modifier}, then fillMaxWidth of {@code modifier2}. */
+    public static ae2 f(ModifierChain modifier, float height, Composer composer, ModifierChain modifier2, float fraction) {
+        bz2.a(composer, yr3.d(modifier, height));
+        return yr3.c(modifier2, fraction);
+    }
+
+    /** Ends the current node (or group), then a Spacer(height). */
+    public static void w(Composer composer, boolean node, ModifierChain modifier, float height, Composer composer2) {
+        composer.r(node);
+        bz2.a(composer2, yr3.d(modifier, height));
+    }
+
+    /** Ends two nodes (or groups), then gives height(height) of {@code modifier}. */
+    public static ae2 e(Composer composer, boolean first, boolean second, ModifierChain modifier, float height) {
+        composer.r(first);
+        composer.r(second);
+        return yr3.d(modifier, height);
     }
 }

@@ -36,4 +36,17 @@ public class ur1 {
     public static void i(Composer composer, SuspendFunction2 block, Object key) {
         SharedFunctions.launchedEffect(composer, block, key);
     }
+
+    /** padding(horizontal, vertical); a set bit of {@code defaults} (horizontal 1, vertical 2) means 0. */
+    public static ae2 U(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return W(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
+    }
+
+    /** padding(innerPadding) of a Scaffold's content: the stand-in Scaffold lays its bars out beside it. */
+    public static ae2 R(ModifierChain modifier, xs2 padding) {
+        return ae2.wrap(modifier);
+    }
+
+    /** The "Submit" label of a bet screen's bids bar. */
+    public static final da0 i = da0.submit;
 }

@@ -63,4 +63,8 @@ public class vm3 {
                 return false;
         }
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 c_2 = da0.submit;
+    public static final da0 d = da0.add;
 }

@@ -13,4 +13,13 @@ public class vr1 {
     public static boolean q(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 d = da0.submit;
+
+    /** The UI toolkit's Button under this name (see {@link Widgets#button}); the shape rounds its corners. */
+    public static void d(fb1 onClick, ModifierChain modifier, boolean enabled, ne3 shape, h00 colors, Object elevation, Object border, zs2 padding, da0 content, Composer composer, int changed, int defaults) {
+        ModifierChain base = modifier == null ? xd2.a : modifier;
+        Widgets.button(onClick, shape == null ? base : base.then(ModifierChain.of(s -> s.corner = shape.radius)), enabled, null, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

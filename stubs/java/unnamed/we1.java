@@ -10,4 +10,8 @@ public class we1 {
     public static final BoxAlign q = new BoxAlign(Gravity.CENTER_VERTICAL);
     /** Alignment.Center. */
     public static final BoxAlign k = new BoxAlign(Gravity.CENTER);
+    /** Alignment.Top. */
+    public static final BoxAlign p = new BoxAlign(Gravity.TOP);
+    /** Alignment.TopStart. */
+    public static final BoxAlign g = new BoxAlign(Gravity.TOP | Gravity.START);
 }

@@ -7,4 +7,8 @@ public class wp4 {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** Button labels of the bet screens (see {@link da0#submit}). */
+    public static final da0 c_2 = da0.submit;
+    public static final da0 g = da0.submit;
 }

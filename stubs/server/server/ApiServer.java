@@ -327,6 +327,23 @@ public final class ApiServer {
         }
     }
 
+    /**
+     * Approves the user's oldest pending deposit, as the operator would once the payment is seen:
+     * the deposit is marked approved with the amount paid, and the amount is credited to the wallet.
+     */
+    public void approveDeposit(String mobile, double amount) throws JSONException {
+        User user = users.get(mobile);
+        for (int i = 0; user != null && i < user.deposits.length(); i++) {
+            JSONObject deposit = user.deposits.getJSONObject(i);
+            if ("pending".equals(deposit.optString("status"))) {
+                deposit.put("status", "approved").put("amount", amount);
+                user.balance += amount;
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No pending deposit of " + mobile);
+    }
+
     private User byToken(String token) {
         for (User u : users.values()) {
             if (token.equals(u.token)) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents a delayed task to set a flag value in a cell.
  */
-public final class FlagSetTask implements Task2 {
+public final class FlagSetTask implements fb1 {
     public final int state;
     public final int value;
     public final Object target;

@@ -182,10 +182,15 @@ object BetScreen {
         }
         val c = composer as ac0
         when (route.typeKey) {
-            "single_digit" -> UiSupportBase.singleDigitScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
-            "double_pana_bulk" -> UiSupportBase.doublePanaBulkScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
-            "sp_motor" -> AbstractJsonEncoder.SpMotorScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
-            "triple_pana" -> AbstractJsonEncoder.TriplePanaScreen(route.marketId, route.typeName, route.marketName, back, c, 0)
+            "single_digit" -> UiSupportBase.singleDigitScreen(route.marketId, route.marketName, route.marketName, back, c, 0)
+            "double_pana_bulk" -> UiSupportBase.doublePanaBulkScreen(route.marketId, route.marketName, route.marketName, back, c, 0)
+            "sp_motor" -> AbstractJsonEncoder.SpMotorScreen(route.marketId, route.marketName, route.marketName, back, c, 0)
+            "triple_pana" -> AbstractJsonEncoder.TriplePanaScreen(route.marketId, route.marketName, route.marketName, back, c, 0)
+            "jodi_digit" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 0, composer)
+            "full_sangam" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 1, composer)
+            "half_sangam_b" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 2, composer)
+            "half_sangam_a" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 3, composer)
+            "red_brackets" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 4, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()

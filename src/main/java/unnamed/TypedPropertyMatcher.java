@@ -4,7 +4,7 @@ package unnamed;
  * A predicate that is true when the object's owner equals expected.value. kind chooses the
  * concrete type the object is cast to.
  */
-public final class TypedPropertyMatcher implements Sink {
+public final class TypedPropertyMatcher implements hb1 {
     public final int kind;
     public final OwnerKey expected;
 

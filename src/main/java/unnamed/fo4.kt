@@ -9,6 +9,10 @@ import org.json.JSONObject
 
 /** The bid confirmation screen ([a]) and the list of added bids ([b]) that bet screens show. */
 object fo4 {
+    /** The "Submit" label of a bids bar (see [da0.submit]). */
+    @JvmField
+    val a: da0 = da0.submit
+
     /**
      * The confirmation of a bet screen's bids: the market and game, each bid (removable), the
      * totals, "Cancel" and "Submit". Submit places the bids with the server; when it accepts them
@@ -80,7 +84,7 @@ object fo4 {
         }
     }
 
-    /** The added bids, one card each: "label digits", points, session, and a remove icon when [removable]. */
+    /** The added bids, one card each: "label digits", points, session (when the row has one), and a remove icon when [removable]. */
     @JvmStatic
     fun b(rows: List<*>, label: String, removable: Boolean, onRemove: hb1, modifier: ModifierChain?, composer: Composer, changed: Int, defaults: Int) {
         columnNode(composer, (modifier ?: xd2.a).then(style { it.fillWidth = 1f })) {
@@ -98,7 +102,9 @@ object fo4 {
                     textNode(composer, if (label.isEmpty()) row.c else "$label ${row.c}", 15f, TEXT_DARK, bold = true, modifier = gz1(1f, true))
                     textNode(composer, "\u20b9${row.a}", 15f, TEXT_DARK, bold = true)
                     spacer(composer, width = 12f)
-                    textNode(composer, row.d, 14f, TEXT_GREY)
+                    if (row.d != null) {
+                        textNode(composer, row.d, 14f, TEXT_GREY)
+                    }
                     if (removable) {
                         spacer(composer, width = 8f)
                         val click = vj0.o(yr3.h(xd2.a, 24f), true, null, object : fb1 {

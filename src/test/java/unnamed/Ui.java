@@ -76,14 +76,20 @@ final class Ui {
         return texts;
     }
 
-    /** The field whose hint (its label) is {@code label}, or null. */
+    /** The field whose hint (its label) is {@code label}, else the first field after a text showing {@code label}, or null. */
     static EditText field(Activity activity, String label) {
+        boolean labelSeen = false;
+        EditText after = null;
         for (View v : views(activity)) {
             if (v instanceof EditText && ((EditText) v).getHint() != null && label.equals(((EditText) v).getHint().toString())) {
                 return (EditText) v;
             }
+            if (v instanceof EditText && labelSeen && after == null) {
+                after = (EditText) v;
+            }
+            labelSeen |= !(v instanceof EditText) && v instanceof TextView && label.equals(((TextView) v).getText().toString());
         }
-        return null;
+        return after;
     }
 
     static void type(Activity activity, String label, String text) {

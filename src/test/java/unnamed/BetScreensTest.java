@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** The bet screens: a funded user enters bids on a market's bet type, removes one, confirms, and the server records the rest. */
+@RunWith(RobolectricTestRunner.class)
+public class BetScreensTest {
+    private ApiServer server;
+    private MainActivity activity;
+
+    @Before
+    public void signInWithFunds() throws Exception {
+        server = ApiServer.start(0);
+        // Times that can't be read leave a market open for both sessions all day.
+        server.addMarket("game", "9", "Any Time", "-", "-");
+        System.setProperty("api.base.url", server.baseUrl());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
+        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
+                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
+        String token = Api.post(server, "login", new JSONObject().put("mobile_number", "9876543210").put("password", "secret").put("device_id", "device-a"), null)
+                .getString("token");
+        Api.post(server, "submit_deposit", new JSONObject().put("upi_id", "pay@upi").put("utr", "123456789012").put("proof", "x"), token);
+        server.approveDeposit("9876543210", 1000);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle();
+        Ui.type(activity, "Phone Number", "9876543210");
+        Ui.type(activity, "Password", "secret");
+        Ui.click(activity, "Login");
+        Ui.waitForText(activity, "Any Time");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the bet type {@code name} of the "Any Time" market (the last one listed). */
+    private void open(String name) {
+        View play = null;
+        for (View v : Ui.views(activity)) {
+            if (v instanceof TextView && "Play".equals(((TextView) v).getText().toString())) {
+                play = v;
+            }
+        }
+        while (!play.isClickable()) {
+            play = (View) play.getParent();
+        }
+        play.performClick();
+        Ui.waitForText(activity, name);
+        Ui.click(activity, name);
+    }
+
+    /** The server's answer to the signed-in app's session. */
+    private JSONObject api(String endpoint) throws Exception {
+        return Api.post(server, endpoint, new JSONObject(), activity.getSharedPreferences("session", 0).getString("token", null));
+    }
+
+    /** The bids bar's count. */
+    private String bidCount() {
+        View label = Ui.find(activity, "Bids");
+        return ((TextView) ((android.view.ViewGroup) label.getParent()).getChildAt(1)).getText().toString();
+    }
+
+    /** Adds two bids through the form's fields, removes the first at the confirmation and submits the other. */
+    private void betTwiceRemoveOne(String[] fields, String[] first, String[] second) {
+        for (String[] values : new String[][] {first, second}) {
+            for (int i = 0; i < fields.length; i++) {
+                Ui.type(activity, fields[i], values[i]);
+            }
+            Ui.type(activity, "Enter Points", values[fields.length]);
+            Ui.click(activity, "Add");
+        }
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Remove");
+        Ui.click(activity, "Submit");
+    }
+
+    @Test
+    public void theSlipFormsPlaceTheirBidsAndRefuseNumbersTheirFieldsDoNotOffer() throws Exception {
+        open("Jodi Digit");
+        Ui.type(activity, "Left Digit", "12");
+        Ui.type(activity, "Right Digit", "3");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "Add");
+        assertEquals("a jodi of more than two digits is not added", "0", bidCount());
+        betTwiceRemoveOne(new String[] {"Left Digit", "Right Digit"}, new String[] {"4", "5", "20"}, new String[] {"6", "7", "30"});
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Full Sangam") != null);
+        String[][] forms = {
+            {"Full Sangam", "Open Pana", "Close Pana", "128", "137", "40", "234", "569", "50", "234-569"},
+            {"Half Sangam A", "Open Digit", "Close Pana", "1", "137", "40", "2", "569", "50", "2-569"},
+            {"Half Sangam B", "Open Pana", "Close Digit", "128", "3", "40", "234", "9", "50", "234-9"},
+        };
+        int spent = 30;
+        for (String[] form : forms) {
+            Ui.click(activity, form[0]);
+            Ui.type(activity, form[1], "121");
+            Ui.type(activity, form[2], "5");
+            Ui.type(activity, "Enter Points", "10");
+            Ui.click(activity, "Add");
+            assertEquals(form[0] + ": 121 is no pana", "0", bidCount());
+            betTwiceRemoveOne(new String[] {form[1], form[2]}, new String[] {form[3], form[4], form[5]}, new String[] {form[6], form[7], form[8]});
+            Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Red Brackets") != null);
+            spent += 50;
+        }
+        Ui.click(activity, "Red Brackets");
+        Ui.type(activity, "Red bracket", "12");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "Add");
+        assertEquals("12 is no red bracket", "0", bidCount());
+        betTwiceRemoveOne(new String[] {"Red bracket"}, new String[] {"16", "5"}, new String[] {"77", "5"});
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Red Brackets") != null);
+        JSONArray bids = api("history").getJSONArray("data");
+        String[] placed = {"67", "234-569", "2-569", "234-9", "77"};
+        assertEquals(placed.length, bids.length());
+        for (int i = 0; i < placed.length; i++) {
+            assertEquals(placed[i], bids.getJSONObject(i).getString("digit"));
+        }
+        assertEquals(1000 - spent - 5, api("wallet_balance").getDouble("balance"), 0);
+    }
+}
