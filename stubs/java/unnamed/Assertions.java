@@ -25,4 +25,9 @@ public class Assertions {
             throw new IllegalStateException("INTERNAL ASSERTION FAILED: " + message);
         }
     }
+
+    /** kotlinx-serialization's InlinePrimitiveDescriptor(name, primitive), the real one. */
+    public static PrimitiveDescriptor buildDescriptor(kotlinx.serialization.KSerializer<?> primitive, String name) {
+        return new PrimitiveDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive));
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's node factory (not the real toolkit): the composer makes the node. */
+/**
+ * Stand-in for the UI toolkit's node factory (not the real toolkit): the composer makes the node. Under the same
+ * name, DEFAULT is the scope a library's shared executor is made with.
+ */
 public class ComposerGroup {
+    public static final ComposerGroup DEFAULT = new ComposerGroup();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's background modifier (not the real toolkit); more members join as their callers come in. */
+/**
+ * Stand-in for the UI toolkit's background modifier (not the real toolkit) and, under the same name,
+ * kotlinx-serialization's CompositeEncoder (encodeBooleanElement); more members join as their callers come in.
+ */
 public interface StructureWriter {
     static UiModifier background(ModifierChain modifier, long color, Shape shape) {
         return UiModifier.chain(modifier, s -> {
@@ -8,4 +11,6 @@ public interface StructureWriter {
             s.corner = shape.radius;
         });
     }
+
+    void writeBoolean(ClassDescriptor descriptor, int index, boolean value);
 }

@@ -21,4 +21,9 @@ public class e00 {
     public static cy c(float width, long color) {
         return new cy(width, color);
     }
+
+    /** currentValueOf(local) in a node: the stand-in's local maps hold nothing, so the local's default. */
+    public static Object C(dx2 locals, ex0 local) {
+        return local.getState().getValue();
+    }
 }

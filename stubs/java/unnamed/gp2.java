@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for toolkit and coroutine helpers the shrinker put in one holder under the code's name
- * (see {@link StructureWriter}): the background modifier and the new coroutine context.
+ * (see {@link StructureWriter}): the background modifier and the new coroutine context; as kotlinx-serialization's
+ * CompositeEncoder, z is encodeElement and B encodeFloat.
  */
 public interface gp2 extends StructureWriter {
     /** background(color, shape). */
@@ -14,4 +15,8 @@ public interface gp2 extends StructureWriter {
     static mg0 R(mg0 parent, mg0 context, boolean newCoroutine) {
         return mg0.of(parent.plus(context));
     }
+
+    void z(dm3 descriptor, int index);
+
+    void B(float value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes x unchanged to the ByteReader constructor and adds nothing else.
  */
-public final class IndexedHolder extends ByteReader {
+public abstract class IndexedHolder extends ByteReader {
     public IndexedHolder(final int x) {
         super(x);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntentSheet extends UiSupportBase
+public abstract class IntentSheet extends UiSupportBase
 {
     /**
      * Both fields start as null and false until set.

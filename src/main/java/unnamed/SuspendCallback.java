@@ -16,7 +16,7 @@ public final class SuspendCallback extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.value = o;
         // Only the sign bit of label is set; its lower bits stay as they were. value carries the
         // result into runSuspending.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-serialization's CompositeDecoder under the code's name: decodeBooleanElement. */
+public interface ElementReader {
+    boolean readBoolean(ClassDescriptor descriptor, int index);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library's unit of work that a helper thread runs. */
+public interface Task {
+    void run();
+}
