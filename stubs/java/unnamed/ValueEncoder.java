@@ -1,8 +1,19 @@
 package unnamed;
 
-/** Stand-in for kotlinx-serialization's Encoder under the code's name: encodeInline and encodeShort. */
-public interface ValueEncoder {
-    ValueEncoder inlineDescriptor(ClassDescriptor descriptor);
+import java.io.IOException;
 
-    void encodeShort(short value);
+/**
+ * Stand-in for two encoders under one of the code's names: Firebase encoders' ObjectEncoder (encode) and
+ * kotlinx-serialization's Encoder (encodeInline, encodeShort), which an object encoder does not support.
+ */
+public interface ValueEncoder {
+    void encode(Object value, Object context) throws IOException;
+
+    default ValueEncoder inlineDescriptor(ClassDescriptor descriptor) {
+        return this;
+    }
+
+    default void encodeShort(short value) {
+        throw new kotlinx.serialization.SerializationException("Short is not supported by " + getClass().getName());
+    }
 }
