@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Google data transport's creation dependencies under the code's name: the app context and two clocks. */
+public class LatchHolder {
+    public Object appContext;
+    public Object wallClock;
+    public Object monotonicClock;
+}
