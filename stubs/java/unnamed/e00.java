@@ -27,4 +27,9 @@ public class e00 {
     public static final da0 h = da0.submit;
     public static final da0 g = da0.add;
     public static final da0 k = da0.add;
+
+    /** currentValueOf(local) in a node: the stand-in's local maps hold nothing, so the local's default. */
+    public static Object C(dx2 locals, ex0 local) {
+        return local.getState().getValue();
+    }
 }

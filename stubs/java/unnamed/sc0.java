@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: the UI toolkit's node factory type under another of the code's names (see {@link ComposerGroup}). */
-public interface sc0 {
+/** Stand-in for Kotlin's Function0 under another of the code's names (see {@link Callable2}); s gives null. */
+public interface sc0 extends Callable2 {
+    sc0 s = () -> null;
 }
