@@ -13,4 +13,8 @@ public class ColorUtils {
     public static long fromLong(long argb) {
         return toColor(argb);
     }
+
+    public static long argb(long argb) {
+        return toColor(argb);
+    }
 }

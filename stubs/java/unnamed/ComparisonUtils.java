@@ -27,4 +27,17 @@ public class ComparisonUtils {
 
     /** A cached icon of the icon set (the message icon): null until its first user builds it. */
     public static pl1 messageIcon;
+
+    /** The "Add" label of a form's add button (see {@link da0#add}). */
+    public static final Brush SURFACE_BRUSH = da0.add;
+
+    /** The UI toolkit's Button under another of the code's names (see {@link vr1#d}). */
+    public static void renderPanel(Task2 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, ButtonColors colors, Object elevation, Object border, PaddingValues padding, Brush content, Composer composer, int changed, int defaults) {
+        ModifierChain base = modifier == null ? xd2.a : modifier;
+        Widgets.button(onClick, base.then(ModifierChain.of(s -> s.corner = ((hp3) shape).radius)), enabled, null, colors, elevation, border, padding, (Function3) content, composer, changed, defaults);
+    }
+
+    public static boolean matches(String a, String b) {
+        return areEqual(a, b);
+    }
 }

@@ -589,4 +589,17 @@ public class Composer {
     public void end(boolean node) {
         endGroup(node);
     }
+
+    /** createNode(factory) and the current local map under the code's other names. */
+    public void startGroup(ComposerGroup factory) {
+        createNode(factory);
+    }
+
+    public ContentSlot contentSlot() {
+        return m();
+    }
+
+    public ContentSlot currentContentSlot() {
+        return m();
+    }
 }

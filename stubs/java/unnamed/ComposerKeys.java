@@ -23,4 +23,12 @@ public class ComposerKeys {
     public static final NodeSetter hashKey = setKeyHash;
     public static final NodeSetter idKey = finishUpdate;
     public static final NodeSetter modifierKey = setModifier;
+
+    /** The node factory and setters under the code's other names. */
+    public static final ComposerGroup NODE_FACTORY = nodeFactory;
+    public static final NodeSetter PROVIDER = setMeasurePolicy;
+    public static final NodeSetter CONTENT_SLOT = setLocalMap;
+    public static final NodeSetter KEY = setKeyHash;
+    public static final NodeSetter UPDATE = finishUpdate;
+    public static final NodeSetter MODIFIER = setModifier;
 }

@@ -17,4 +17,25 @@ public class ComposerOps {
     public static long toSp(int value) {
         return ComposeSupport.sp(value);
     }
+
+    public static void set(Composer composer, Slot setter, Object value) {
+        setValue(composer, setter, value);
+    }
+
+    public static void setInt(Composer composer, int hash, Slot setter) {
+        updateValue(composer, hash, setter);
+    }
+
+    public static void setUpdate(Composer composer, Slot update) {
+        update.apply(composer, null);
+    }
+
+    /** A text size in sp under the code's other names. */
+    public static long tokenColor(int value) {
+        return toSp(value);
+    }
+
+    public static long colorResource(int value) {
+        return toSp(value);
+    }
 }

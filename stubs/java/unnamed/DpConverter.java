@@ -12,4 +12,10 @@ public class DpConverter {
     public static final HorizontalArrangement rowArrangement = qa2.a;
     /** A cached icon of the icon set: null until its first user builds it. */
     public static ImageVector listIcon;
+
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween under the code's other names. */
+    public static final qa2 TOP = qa2.c_2;
+    public static final TopVertical TOP_V = qa2.c_2;
+    public static final AlignHorizontal START_H = qa2.a;
+    public static final AlignHorizontal CENTER_H = qa2.f;
 }

@@ -15,4 +15,10 @@ public class EmptyMarker extends Alignments implements UiConstants, UiDefaults {
     public static final VerticalAlignment centerVertical = we1.q;
     /** Alignment.TopStart, a box's default (see {@link UiConstants#boxAlignment}). */
     public static final BoxAlign defaultAlignment = boxAlignment;
+
+    /** Alignment.Start, and the vertical biases of Alignment.CenterVertically and Alignment.Bottom. */
+    public static final BoxAlign START = we1.s;
+    public static final BoxAlign GRAVITY_START = we1.g;
+    public static final VerticalBias BIAS_CENTER = new VerticalBias(0f);
+    public static final VerticalBias BIAS_END = new VerticalBias(1f);
 }

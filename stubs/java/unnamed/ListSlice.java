@@ -52,4 +52,9 @@ public class ListSlice {
     public static void addItems(java.util.List<?> rows, String label, boolean removable, Sink onRemove, ModifierChain modifier, Composer composer, int changed, int defaults) {
         fo4.b(rows, label, removable, hb1.of(onRemove), modifier, composer, changed, defaults);
     }
+
+    /** The list of added bids under another of the code's names (see {@link fo4#b}). */
+    public static void show(java.util.List<?> rows, String label, boolean removable, Sink onRemove, ModifierChain modifier, Composer composer, int changed, int defaults) {
+        addItems(rows, label, removable, onRemove, modifier, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public interface Modifier extends ModifierChain {
             }
         };
     }
+
+    /** then(other) under another of the code's names. */
+    default Modifier fill(ModifierChain other) {
+        return then(other);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's modifier factories under another of the code's names (not the real toolkit). */
-public class ModifierFactory {
+public class ModifierFactory extends EmptyModifier {
+    /** The empty modifier under this name. */
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
     /** fillMaxSize (see {@link yr3#c}). */
     public static final ae2 cardShape = yr3.c;
 

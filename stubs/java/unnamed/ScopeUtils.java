@@ -37,4 +37,9 @@ public class ScopeUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(MetadataResult viewModel) {
         return viewModel.viewModelScope;
     }
+
+    /** materialize(modifier) under another of the code's names. */
+    public static ModifierChain withScope(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

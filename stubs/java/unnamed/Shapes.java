@@ -5,4 +5,7 @@ public class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** The small rounded shape of check boxes (see {@link oe3#a}). */
+    public static final ShapeSpec DEFAULT = oe3.a;
 }

@@ -19,4 +19,19 @@ public class Sizes {
     public static Modifier size(ModifierChain modifier, float size) {
         return Modifier.wrap(yr3.h(modifier, size));
     }
+
+    /** fillMaxSize under another of the code's names. */
+    public static final Modifier FILL = FILL_MAX_SIZE;
+
+    public static Modifier fillWidth(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier heightOf(ModifierChain modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier widthOf(ModifierChain modifier, float width) {
+        return width(modifier, width);
+    }
 }

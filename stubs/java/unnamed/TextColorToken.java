@@ -18,4 +18,7 @@ public class TextColorToken {
     public TextColorToken(int weight) {
         this.weight = weight;
     }
+
+    /** Normal, under another of the code's names. */
+    public static final TextColorToken DEFAULT = Default;
 }

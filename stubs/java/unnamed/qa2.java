@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** Stand-in for the UI toolkit's arrangements (not the real toolkit): spacing in dp and a gravity. */
-public class qa2 implements VerticalArrangement, HorizontalArrangement, ki {
+public class qa2 implements VerticalArrangement, HorizontalArrangement, ki, TopVertical, AlignHorizontal {
     /** Arrangement.Start. */
     public static final qa2 a = new qa2(0f, Gravity.START);
     /** Arrangement.Top. */

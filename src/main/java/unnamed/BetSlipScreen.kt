@@ -3,11 +3,46 @@ package unnamed
 import android.content.Context
 
 /**
+ * A bet screen around a first-commit form: the top bar ([l6], its variant naming the bet type), the
+ * form, and the bids bar ([m6]) that opens the confirmation, whose rows can be removed
+ * ([ItemRemovalCollector] of [removalKind]) and whose submit places the bids in [session] and goes
+ * back. [rowOf] is a bid as the confirmation shows it and the server records it.
+ */
+internal fun betScreen(
+    composer: Composer, marketId: String, title: String, typeName: String, onBack: fb1, topBar: Int, barKind: Int,
+    bids: EntryList, removalKind: Int, session: () -> String, rowOf: (Any?) -> uu, form: (ja2) -> Content,
+) {
+    val context = composer.consume(ra.b) as Context
+    val balance = tx2.b(remember(composer) { fo3(context) }.g, 0.0, composer, 48, 2)
+    val showConfirmation = remember(composer) { ux2.e(false) as mg2 }
+    val market = remember(composer) { qt3.b(g6(marketId, 10)) }.value as xc1?
+    val accent = p70.g
+    if (showConfirmation.value == true) {
+        composer.startReplaceGroup(1)
+        val onRemove = remember(composer) { ItemRemovalCollector(bids, showConfirmation, removalKind) }
+        val onDismiss = remember(composer) { yq3(showConfirmation, 13) }
+        val onSubmit = remember(composer) { j6(bids, onBack, showConfirmation, 16) }
+        fo4.a(marketId, title, title, typeName, session(), bids.map(rowOf), onRemove, onDismiss, onSubmit, null, composer, 0)
+        composer.endGroup()
+        return
+    }
+    composer.startReplaceGroup(2)
+    dy2.a(
+        j30.D(yr3.c),
+        vm3.V(0, l6(title, onBack, accent, balance, topBar), composer),
+        vm3.V(0, m6(p70.n, bids.size, accent, bids.sumOf { rowOf(it).a }, showConfirmation, barKind), composer),
+        null, null, 0, n70.f, 0L, null,
+        vm3.V(0, form(market?.let { gl0.x(it) } ?: ja2.CLOSED), composer),
+        composer, 0, 0,
+    )
+    composer.endGroup()
+}
+
+/**
  * The bet screens whose form is one of [BetSlipContent]'s: Jodi Digit (variant 0), Full Sangam (1),
  * Half Sangam B (2: open pana, close digit), Half Sangam A (3: open digit, close pana) and Red
- * Brackets (4). The form adds bids; the bids bar ([m6]) opens the confirmation, whose rows can be
- * removed ([ItemRemovalCollector]) and whose submit places the bids and goes back. These types are
- * played in the open session only: the form adds bids while the market is open.
+ * Brackets (4). These types are played in the open session only: the form adds bids while the
+ * market is open.
  */
 object BetSlipScreen {
     /** The top bar ([l6]) of each variant: the market's name with the bet type's. */
@@ -15,38 +50,14 @@ object BetSlipScreen {
 
     @JvmStatic
     fun show(marketId: String, title: String, typeName: String, onBack: fb1, variant: Int, composer: Composer) {
-        val context = composer.consume(ra.b) as Context
-        val balance = tx2.b(remember(composer) { fo3(context) }.g, 0.0, composer, 48, 2)
-        val market = remember(composer) { qt3.b(g6(marketId, 10)) }.value as xc1?
         val open = remember(composer) { ux2.e(if (variant == 4) false else "") as mg2 }
         val close = remember(composer) { ux2.e("") as mg2 }
         val points = remember(composer) { ux2.e("") as mg2 }
         val bids = remember(composer) { EntryList() }
-        val showConfirmation = remember(composer) { ux2.e(false) as mg2 }
-        val accent = p70.g
-        if (showConfirmation.value == true) {
-            composer.startReplaceGroup(1)
-            val rows = bids.map { rowOf(it) }
-            val onRemove = remember(composer) { ItemRemovalCollector(bids, showConfirmation, variant) }
-            val onDismiss = remember(composer) { yq3(showConfirmation, 13) }
-            val onSubmit = remember(composer) { j6(bids, onBack, showConfirmation, 16) }
-            fo4.a(marketId, title, title, typeName, "Open", rows, onRemove, onDismiss, onSubmit, null, composer, 0)
-            composer.endGroup()
-            return
+        betScreen(composer, marketId, title, typeName, onBack, topBars[variant], variant, bids, variant, { "Open" }, ::rowOf) { status ->
+            val playable = status == ja2.OPEN
+            if (variant == 4) BetSlipContent(bids, open, p70.g, close, points, playable) else BetSlipContent(bids, open, close, points, p70.g, playable, variant)
         }
-        composer.startReplaceGroup(2)
-        val total = bids.sumOf { rowOf(it).a }
-        val playable = market != null && gl0.x(market) == ja2.OPEN
-        val form = if (variant == 4) BetSlipContent(bids, open, accent, close, points, playable) else BetSlipContent(bids, open, close, points, accent, playable, variant)
-        dy2.a(
-            j30.D(yr3.c),
-            vm3.V(0, l6(title, onBack, accent, balance, topBars[variant]), composer),
-            vm3.V(0, m6(p70.n, bids.size, accent, total, showConfirmation, variant), composer),
-            null, null, 0, n70.f, 0L, null,
-            vm3.V(0, form, composer),
-            composer, 0, 0,
-        )
-        composer.endGroup()
     }
 
     /** A bid as the confirmation shows it and the server records it: the numbers of both sessions joined by "-". */
@@ -56,5 +67,26 @@ object BetSlipScreen {
         is OpenPanaCloseDigitBid -> uu(bid.points, bid.id, bid.openPana + "-" + bid.closeDigit, "Open")
         is OpenDigitClosePanaBid -> uu(bid.points, bid.id, bid.openDigit + "-" + bid.closePana, "Open")
         else -> (bid as BracketBid).let { uu(it.points, it.id, it.bracket, "Open") }
+    }
+}
+
+/**
+ * The bet screens of [GameSectionContent]'s pana form (Single Pana, Double Pana): the session among
+ * those the bet type can still be played in, a pana and its points.
+ */
+object PanaScreen {
+    @JvmStatic
+    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, topBar: Int, composer: Composer) {
+        val expanded = remember(composer) { ux2.e(false) as mg2 }
+        val session = remember(composer) { ux2.e("Open") as mg2 }
+        val pana = remember(composer) { ux2.e("") as mg2 }
+        val points = remember(composer) { ux2.e("") as mg2 }
+        val bids = remember(composer) { EntryList() }
+        betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, bids, 17, { session.value as String }, { val bid = it as tu3; uu(bid.d, bid.a, bid.c, bid.b) }) { status ->
+            val type = sc1.a.firstOrNull { (it as mu).a == typeKey } as mu?
+            val sessions = (if (type == null) null else sc1.c(type, status)) ?: vy0.e
+            ur1.i(composer, remember(composer) { x6(sessions, session, null, 8) }, sessions)
+            GameSectionContent(bids, sessions, expanded, session, pana, points, p70.g, sessions.isNotEmpty(), 2)
+        }
     }
 }

@@ -191,6 +191,8 @@ object BetScreen {
             "half_sangam_b" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 2, composer)
             "half_sangam_a" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 3, composer)
             "red_brackets" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 4, composer)
+            "single_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 20, composer)
+            "double_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 4, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()

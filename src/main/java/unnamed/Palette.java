@@ -14,4 +14,5 @@ public abstract class Palette extends AppColors {
     public static final long inputColor = ComposeView.color(0xFF1F2937L);
     public static final long borderColor = ComposeView.color(0xFFBDBDBDL);
     public static final long surfaceColor = surface;
+    public static final long SURFACE = surface;
 }

@@ -616,6 +616,13 @@ abstract class UiSupportBase {
         fun showFourthPage(modifier: ModifierChain, onItemClick: Sink, composer: Composer, changed: Int) =
             fundsMenuGrid(ae2.wrap(modifier), hb1.of(onItemClick), composer as ac0, changed)
 
+        /** The suggestion field under another of its names. */
+        @JvmStatic
+        fun selectField(
+            value: String, onValueChange: Sink, label: String?, placeholder: String?, options: List<*>, modifier: ModifierChain,
+            focus: d91?, onOptionSelected: Sink?, maxLength: Int, isError: Boolean, composer: Composer, changed: Int, defaults: Int
+        ) = suggestionField(value, onValueChange, label, placeholder, options, modifier, focus, onOptionSelected, maxLength, isError, composer, changed, defaults)
+
         /** The suggestion field under its other name. */
         @JvmStatic
         fun suggestionField(

@@ -135,4 +135,27 @@ public class BetScreensTest {
         }
         assertEquals(1000 - spent - 5, api("wallet_balance").getDouble("balance"), 0);
     }
+
+    @Test
+    public void thePanaFormPlacesPanasInTheChosenSessionAndRefusesANumberThatIsNoPana() throws Exception {
+        open("Single Pana");
+        Ui.type(activity, "Enter Pana", "121");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "Add");
+        assertEquals("121 is no pana", "0", bidCount());
+        Ui.click(activity, "Open");
+        Ui.click(activity, "Close");
+        betTwiceRemoveOne(new String[] {"Enter Pana"}, new String[] {"128", "15"}, new String[] {"137", "25"});
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Double Pana") != null);
+        Ui.click(activity, "Double Pana");
+        betTwiceRemoveOne(new String[] {"Enter Pana"}, new String[] {"112", "5"}, new String[] {"499", "35"});
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Double Pana") != null);
+        JSONArray bids = api("history").getJSONArray("data");
+        assertEquals(2, bids.length());
+        assertEquals("137", bids.getJSONObject(0).getString("digit"));
+        assertEquals("Close", bids.getJSONObject(0).getString("session"));
+        assertEquals("499", bids.getJSONObject(1).getString("digit"));
+        assertEquals("Open", bids.getJSONObject(1).getString("session"));
+        assertEquals(940, api("wallet_balance").getDouble("balance"), 0);
+    }
 }

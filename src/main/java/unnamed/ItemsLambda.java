@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * GameSectionContent's add button. With points above 0 it adds bids for the selected session and
+ * clears the fields: the pana form (variant 6) the chosen pana when it is one of {@link PanaNumbers};
+ * the motor form (variant 1) every pana made of three of the motor's digits; the odd/even form the
+ * five odd or even digits, as chosen.
+ */
+public class ItemsLambda implements Task2 {
+    public final EntryList entries;
+    public final MutableState points;
+    public final MutableState number;
+    public final MutableState session;
+    public final int variant;
+
+    public ItemsLambda(EntryList entries, MutableState points, MutableState number, MutableState session, int variant) {
+        this.entries = entries;
+        this.points = points;
+        this.number = number;
+        this.session = session;
+        this.variant = variant;
+    }
+
+    /** The odd/even form's add button. */
+    public ItemsLambda(MutableState points, MutableState parity, EntryList entries, MutableState session) {
+        this(entries, points, parity, session, 2);
+    }
+
+    @Override
+    public Object invoke() {
+        Integer amount = vx3.c0(((String) points.getValue()).trim());
+        String value = ((String) number.getValue()).trim();
+        String label = (String) session.getValue();
+        long id = System.currentTimeMillis();
+        if (amount == null || amount <= 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant == 6) {
+            if (!PanaNumbers.VALUES.contains(value)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            entries.add(new PanaItem(amount, id, label, value));
+            number.setValue("");
+        } else if (variant == 1) {
+            java.util.Set<String> panas = new java.util.LinkedHashSet<>();
+            for (int i = 0; i < value.length(); i++) {
+                for (int j = i + 1; j < value.length(); j++) {
+                    for (int k = j + 1; k < value.length(); k++) {
+                        // A pana's digits ascend with 0 counting as the highest (see EntryTables).
+                        Character[] pick = {value.charAt(i), value.charAt(j), value.charAt(k)};
+                        java.util.Arrays.sort(pick, java.util.Comparator.comparingInt(c -> c == '0' ? 10 : c - '0'));
+                        String pana = "" + pick[0] + pick[1] + pick[2];
+                        if (PanaNumbers.VALUES.contains(pana)) {
+                            panas.add(pana);
+                        }
+                    }
+                }
+            }
+            int index = 0;
+            for (String pana : panas) {
+                entries.add(new EntryItem(amount, id + index++, label, pana));
+            }
+            number.setValue("");
+        } else {
+            if (!"Odd".equals(value) && !"Even".equals(value)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            for (int digit = "Odd".equals(value) ? 1 : 0; digit <= 9; digit += 2) {
+                entries.add(new DigitItem(amount, id + digit, label, String.valueOf(digit)));
+            }
+        }
+        points.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

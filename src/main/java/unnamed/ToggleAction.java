@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Opens or closes GameSectionContent's game type menu (the variant numbers one use each). */
+public class ToggleAction extends SelectAction {
+    public ToggleAction(MutableState expanded, int variant) {
+        super(expanded, variant);
+    }
+}
