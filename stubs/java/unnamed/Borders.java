@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for UI toolkit pieces under another of the code's names (not the real toolkit): BorderStroke and the focus requester modifier. */
 public class Borders {
     /** BorderStroke(width, color) (see {@link e00#c}). */
-    public static cy stroke(float width, long color) {
-        return e00.c(width, color);
+    public static StrokeSpec stroke(float width, long color) {
+        return new StrokeSpec(width, color);
     }
 
     /** focusRequester(target): ties {@code target} to the modified element (see {@link FocusTarget}). */

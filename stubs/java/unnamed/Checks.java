@@ -6,4 +6,9 @@ public class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failure (see {@link zn1#a}). */
+    public static void illegalArgument(String message) {
+        zn1.a(message);
+    }
 }

@@ -21,4 +21,8 @@ public class EmptyMarker extends Alignments implements UiConstants, UiDefaults {
     public static final BoxAlign GRAVITY_START = we1.g;
     public static final VerticalBias BIAS_CENTER = new VerticalBias(0f);
     public static final VerticalBias BIAS_END = new VerticalBias(1f);
+
+    /** Alignment.Top and Alignment.TopStart under the code's other names. */
+    public static final BoxAlign top = we1.p;
+    public static final BoxAlign topStart = we1.g;
 }

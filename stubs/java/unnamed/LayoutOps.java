@@ -21,4 +21,20 @@ public class LayoutOps {
         ComposerOps.setInt(composer, hash, setHash);
         ComposerOps.setUpdate(composer2, update);
     }
+
+    public static void set(Composer composer, Slot setter, Object value) {
+        ComposerOps.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, Slot setter) {
+        ComposerOps.setInt(composer, hash, setter);
+    }
+
+    public static void apply(Composer composer, Slot hook) {
+        ComposerOps.setUpdate(composer, hook);
+    }
+
+    public static long sp(int value) {
+        return ComposerOps.toSp(value);
+    }
 }

@@ -8,4 +8,8 @@ public class TextWeight extends TextColorToken {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** The title's and the keypad keys' font weights. */
+    public static final TextWeight titleWeight = new TextWeight(400);
+    public static final TextWeight keyWeight = new TextWeight(700);
 }

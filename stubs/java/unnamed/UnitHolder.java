@@ -14,4 +14,7 @@ public final class UnitHolder {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** Kotlin's Unit under another of the code's names. */
+    public static final UnitHolder unit = INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's column measure policy (not the real toolkit). */
-public class f80 implements MeasurePolicy, ColumnPolicy, ColorTheme {
+public class f80 implements MeasurePolicy, ColumnPolicy, ColorTheme, ColumnMeasurePolicy {
     public final qa2 arrangement;
     public final BoxAlign alignment;
 

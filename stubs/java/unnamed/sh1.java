@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /** Stand-in for the UI toolkit's snapshot state list iterator (not the real toolkit): walks the list it came from, changing it through the list. */
-public class sh1 implements ListCursor {
+public class sh1 implements ListCursor, StateListIterator {
     private final ListIterator<Object> cursor;
 
     public sh1(List<Object> list, int index) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's row measure policy (not the real toolkit). */
-public class we3 implements MeasuredLayout, RowPolicy, MeasurePolicy {
+public class we3 implements MeasuredLayout, RowPolicy, MeasurePolicy, RowMeasurePolicy {
     public final qa2 arrangement;
     public final BoxAlign alignment;
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /** Stand-in for the UI toolkit's snapshot state map (not the real toolkit): keys in insertion order; a change recomposes. */
-public class xt3 extends AbstractMap<Object, Object> {
+public class xt3 extends StringMap {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
     /** The entries (a view; change the map through put, remove and clear). */
     public final Set<Map.Entry<Object, Object>> f = map.entrySet();

@@ -6,4 +6,7 @@ public abstract class ColorConstants {
      * numeric value.
      */
     public static final float HALF = Float.intBitsToFloat(1056964608);
+
+    /** The surface colour: a card's background, and the keypad keys' text. */
+    public static final long baseColor = n70.f;
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A bet form's field change: the typed text becomes the field's state (the variant numbers one use each). */
-public class FieldChangeHandler implements hb1 {
-    public final mg2 state;
-    public final int variant;
-
+/** A bet form's field change under another of the code's names (see {@link PointsAction}). */
+public class FieldChangeHandler extends PointsAction {
     public FieldChangeHandler(mg2 state, int variant) {
-        this.state = state;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        state.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        super(state, variant);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A field change of GameSectionContent: the typed text becomes the field's state (the variant numbers one use each). */
+/** A bet form's field change: the typed text becomes the field's state (the variant numbers one use each). */
 public class PointsAction implements hb1 {
     public final MutableState state;
     public final int variant;

@@ -616,6 +616,16 @@ abstract class UiSupportBase {
         fun showFourthPage(modifier: ModifierChain, onItemClick: Sink, composer: Composer, changed: Int) =
             fundsMenuGrid(ae2.wrap(modifier), hb1.of(onItemClick), composer as ac0, changed)
 
+        /** A bet form's amount cell: the amount field of [name] (see [AbstractJsonEncoder.InputCard]). */
+        @JvmStatic
+        fun playerInput(name: String, value: String, onChange: Sink, enabledColor: Long, disabledColor: Long, modifier: ModifierChain, composer: Composer, changed: Int) =
+            AbstractJsonEncoder.InputCard(value, name, hb1.of(onChange), enabledColor, disabledColor, ae2.wrap(modifier), composer as ac0, changed)
+
+        /** The clickable modifier under another of its names. */
+        @JvmStatic
+        fun clickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): Modifier =
+            Modifier.wrap(withClickable(inner, enabled, label, onClick, defaults))
+
         /** The suggestion field under another of its names. */
         @JvmStatic
         fun selectField(

@@ -158,4 +158,29 @@ public class BetScreensTest {
         assertEquals("Open", bids.getJSONObject(1).getString("session"));
         assertEquals(940, api("wallet_balance").getDouble("balance"), 0);
     }
+
+    @Test
+    public void theAmountCellsPlaceADigitOrPanaForEachAmountAndSkipTheEmptyOnes() throws Exception {
+        open("Single Digit");
+        Ui.type(activity, "3", "10");
+        Ui.type(activity, "7", "0");
+        Ui.type(activity, "9", "20");
+        assertEquals("an amount of 0 is no bid", "2", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Remove");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Triple Pana") != null);
+        Ui.click(activity, "Triple Pana");
+        Ui.type(activity, "555", "15");
+        Ui.type(activity, "000", "25");
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Remove");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Triple Pana") != null);
+        JSONArray bids = api("history").getJSONArray("data");
+        assertEquals(2, bids.length());
+        assertEquals("9", bids.getJSONObject(0).getString("digit"));
+        assertEquals("000", bids.getJSONObject(1).getString("digit"));
+        assertEquals(955, api("wallet_balance").getDouble("balance"), 0);
+    }
 }

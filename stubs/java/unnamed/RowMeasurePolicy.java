@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a UI toolkit measure policy type under another of the code's names (see {@link we3}). */
+public interface RowMeasurePolicy {
+}
