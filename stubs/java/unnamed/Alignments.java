@@ -6,4 +6,6 @@ public class Alignments extends we1 {
     public static final BoxAlign alignStart = new BoxAlign(android.view.Gravity.START);
     public static final HorizontalAlign horizontalEnd = new HorizontalAlign(android.view.Gravity.END);
     public static final HorizontalAlign horizontalStart = new HorizontalAlign(android.view.Gravity.START);
+    public static final AxisAlignment centerHorizontally = new AxisAlignment(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final BoxAlign center = new BoxAlign(android.view.Gravity.CENTER);
 }

@@ -11,4 +11,14 @@ public class Borders {
     public static Modifier withFocus(ModifierChain modifier, FocusTarget target) {
         return Modifier.wrap(modifier.then(target.element()));
     }
+
+    /** CardDefaults.cardElevation(elevation): the stand-in draws no shadow. */
+    public static Elevation roundedBorder(float elevation, int defaults) {
+        return new Elevation(elevation);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static ColorValue solidBorder(long containerColor, Composer composer) {
+        return new ColorValue(containerColor);
+    }
 }

@@ -27,4 +27,12 @@ public class ComparisonUtils {
 
     /** A cached icon of the icon set (the message icon): null until its first user builds it. */
     public static pl1 messageIcon;
+
+    /** A cached icon of the icon set (Filled.Image): null until its first user builds it. */
+    public static ImageVector cachedImage;
+
+    /** The Button composable under another of the code's names (see {@link Widgets#button}). */
+    public static void button(Action onClick, ModifierChain modifier, boolean enabled, Shape shape, ProgressState colors, Object elevation, Object border, Insets padding, da0 content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape instanceof RoundedShape ? (RoundedShape) shape : new RoundedShape(shape.radius), colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

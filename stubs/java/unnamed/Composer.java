@@ -589,4 +589,8 @@ public class Composer {
     public void end(boolean node) {
         endGroup(node);
     }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

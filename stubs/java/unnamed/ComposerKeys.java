@@ -23,4 +23,10 @@ public class ComposerKeys {
     public static final NodeSetter hashKey = setKeyHash;
     public static final NodeSetter idKey = finishUpdate;
     public static final NodeSetter modifierKey = setModifier;
+    public static final NodeFactory ComposeUiNode = NodeSetters.constructor;
+    public static final ComposerKey SetMeasurePolicy = new ComposerKey(NodeSetter.POLICY);
+    public static final ComposerKey SetModifier = new ComposerKey(NodeSetter.MODIFIER);
+    public static final ComposerKey SetLocalMap = new ComposerKey(0);
+    public static final ComposerKey SetCompositeKeyHash = new ComposerKey(0);
+    public static final ComposerAction SetDirty = new ComposerAction();
 }

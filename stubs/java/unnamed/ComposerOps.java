@@ -11,7 +11,7 @@ public class ComposerOps {
     }
 
     public static void init(Composer composer, Updater update) {
-        update.apply(composer, null);
+        update.apply(composer, (Object) null);
     }
 
     public static long toSp(int value) {

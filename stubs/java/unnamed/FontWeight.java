@@ -10,4 +10,5 @@ public class FontWeight extends TextColorToken {
     public FontWeight(int weight) {
         super(weight);
     }
+    public static final FontWeight Medium = new FontWeight(500);
 }

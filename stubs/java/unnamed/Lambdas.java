@@ -5,4 +5,14 @@ public class Lambdas {
     public static da0 composableLambda(int key, Object lambda, Composer composer) {
         return vm3.V(key, lambda, composer);
     }
+
+    /** verticalScroll(state) (see {@link ScrollModifiers#withScroll}). */
+    public static ModifierChain verticalScroll(ModifierChain modifier, ListScrollState state) {
+        return ScrollModifiers.withScroll(modifier, state);
+    }
+
+    /** rememberScrollState() (see {@link ScrollModifiers#rememberScrollState}). */
+    public static ListScrollState withAlpha(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

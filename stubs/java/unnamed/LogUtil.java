@@ -17,4 +17,15 @@ public class LogUtil {
     /** Takes a value that is not used, such as what Log.e returns. */
     public static void consume(int value) {
     }
+
+    /** The Card composable: a column in the container colour and shape given (see {@link Cards}). */
+    public static void card(ModifierChain modifier, Shape shape, ColorValue colors, Elevation elevation, cy border, da0 content, Composer composer, int changed, int defaults) {
+        ModifierChain m = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(ModifierChain.of(s -> {
+            s.background = ComposeView.argb(colors.value);
+            s.corner = shape == null ? 0f : shape.radius;
+        }));
+        composer.beginNode("column", border == null ? m : m.then(border.element()));
+        content.invoke(Cards.CardColumnScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }

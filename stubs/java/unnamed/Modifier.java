@@ -19,4 +19,7 @@ public interface Modifier extends ModifierChain {
             }
         };
     }
+
+    /** The empty modifier under this name (the code's Modifier.Companion). */
+    Modifier Companion = wrap(EmptyModifier.INSTANCE);
 }

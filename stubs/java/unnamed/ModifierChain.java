@@ -37,4 +37,9 @@ public interface ModifierChain {
             }
         };
     }
+
+    /** then(other) under another of the code's names. */
+    default ModifierChain resolve(ModifierChain other) {
+        return then(other);
+    }
 }

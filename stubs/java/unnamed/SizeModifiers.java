@@ -39,4 +39,12 @@ public class SizeModifiers {
 
     /** fillMaxWidth() as a lone element. */
     public static final ModifierChain fillWidthElement = fillWidth(EmptyModifier.INSTANCE, 1.0f);
+
+    /** fillMaxSize() as a lone element. */
+    public static final DimensionKey fillElement = new DimensionKey();
+
+    /** fillMaxWidth(fraction) under another of the code's names. */
+    public static ModifierChain weight(ModifierChain modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
 }

@@ -18,4 +18,5 @@ public class TextColorToken {
     public TextColorToken(int weight) {
         this.weight = weight;
     }
+    public static final TextColorToken PRIMARY = primary;
 }

@@ -22,4 +22,12 @@ public interface Updater extends Slot {
     static long toSp(int value) {
         return sp(value);
     }
+
+    static void setKey(Composer composer, Integer hash, ComposerKey setter) {
+        ComposeSupport.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    static void apply(Composer composer, ComposerAction action) {
+        ComposeSupport.runNodeUpdate(composer, action);
+    }
 }

@@ -24,4 +24,14 @@ public class Widgets {
     public static boolean matches(Object a, Object b) {
         return ComparisonUtils.areEqual(a, b);
     }
+
+    /** AsyncImage(model, description, modifier): the stand-in shows a placeholder image with the description. */
+    public static void asyncImage(android.net.Uri model, String description, ModifierChain modifier, Composer composer) {
+        IconRenderer.emit("image", String.valueOf(model), description, modifier, 0L, composer);
+    }
+
+    /** The outlined text field under another of the code's names (see {@link TextFields#outlinedField}); {@code label} is a slot. */
+    public static void textField(String value, Sink onValueChange, ModifierChain modifier, boolean readOnly, Provider textStyle, Object placeholder, Object label, Object leadingIcon, Object trailingIcon, InputOptions keyboard, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedField(value, onValueChange::invoke, modifier, !readOnly, textStyle, label, placeholder, leadingIcon, keyboard, null, 0, 0, null, null, composer, changed, 0);
+    }
 }

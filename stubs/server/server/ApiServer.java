@@ -74,7 +74,10 @@ public final class ApiServer {
     final Map<String, User> users = new ConcurrentHashMap<>();
     /** The markets of each game type, with their open and close times. */
     private final Map<String, JSONArray> markets = new ConcurrentHashMap<>();
-    /** The app's settings: the announcement and the contact numbers, none set. */
+    /**
+     * The app's settings: the announcement and the contact numbers (none set), the deposit and withdraw
+     * limits and the UPI id and QR code image deposits are paid to.
+     */
     private final JSONObject settings = new JSONObject();
     /** The declared results of the markets, in the order declared. */
     private final JSONArray results = new JSONArray();
@@ -88,6 +91,12 @@ public final class ApiServer {
         markets.put("starline", new JSONArray().put(market("11", "Starline 10 AM", "09:30", "10:00")).put(market("12", "Starline 4 PM", "15:30", "16:00")));
         markets.put("jackpot", new JSONArray().put(market("21", "Jackpot 11 AM", "10:30", "11:00")).put(market("22", "Jackpot 5 PM", "16:30", "17:00")));
         addBranch("SBIN0000001", "State Bank of India", "Kolkata Main");
+        try {
+            settings.put("min_deposit", 100).put("max_deposit", 50000).put("min_withdraw", 500).put("max_withdraw", 25000)
+                    .put("qr_upi_id", "nana.pay@upi").put("qr_code_image", "/uploads/qr.png");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         http.createContext("/api/", this::handle);
         http.createContext("/", this::handleIfsc);
         http.start();
@@ -236,11 +245,20 @@ public final class ApiServer {
                 }
                 user.upiId = request.optString("upi_id").trim();
                 return new Answer(200, message(true, "UPI details updated successfully").put("data", payoutDetails(user)));
+            case "bank_details":
+                return new Answer(200, message(true, "Bank details").put("data", payoutDetails(user)));
             case "withdraw":
-                return new Answer(200, withdraw(user, request));
+                return new Answer(200, withdraw(user, request, settings));
+            case "withdraw_history":
+                return new Answer(200, message(true, "Withdraw history").put("data", user.withdrawals));
             case "submit_deposit":
-                user.deposits.put(request.put("status", "pending"));
+                if (request.optString("utr").length() < 6 || request.optString("proof").isEmpty()) {
+                    return new Answer(200, message(false, "A payment proof and UTR number are required"));
+                }
+                user.deposits.put(request.put("status", "pending").put("timestamp", System.currentTimeMillis()));
                 return new Answer(200, message(true, "Payment proof submitted"));
+            case "deposit_history":
+                return new Answer(200, message(true, "Deposit history").put("data", user.deposits));
             case "chat/send":
                 user.chat.put(new JSONObject().put("text", request.optString("text")).put("role", "user").put("timestamp", System.currentTimeMillis()));
                 return new Answer(200, message(true, "Sent").put("messages", user.chat));
@@ -257,15 +275,16 @@ public final class ApiServer {
         }
     }
 
-    /** Records a pending withdraw request if the amount is positive and the balance covers it. */
-    private static JSONObject withdraw(User user, JSONObject request) throws JSONException {
+    /** Records a pending withdraw request within the settings' limits that the balance covers, and holds its amount. */
+    private static JSONObject withdraw(User user, JSONObject request, JSONObject settings) throws JSONException {
         double amount = request.optDouble("amount", 0);
-        if (!(amount > 0)) {
+        if (!(amount >= settings.optDouble("min_withdraw") && amount <= settings.optDouble("max_withdraw"))) {
             return message(false, "Invalid amount");
         }
         if (amount > user.balance) {
             return message(false, "Insufficient balance");
         }
+        user.balance -= amount;
         user.withdrawals.put(request.put("status", "pending").put("timestamp", System.currentTimeMillis()));
         return message(true, "Withdraw request submitted").put("balance", user.balance);
     }

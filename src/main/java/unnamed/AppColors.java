@@ -28,6 +28,8 @@ public abstract class AppColors {
     public static final long swatch17 = ColorUtils.toColor(4285887861L);
     public static final long swatch18 = ColorUtils.toColor(4283782485L);
     public static final long swatch19 = ColorUtils.toColor(4281896508L);
+    /** The price text's colour (PriceTextContent 0 and 1): the accent. */
+    public static final long HIGHLIGHT = swatch07;
     public static final long light = swatch11;
     public static final long dark = swatch15;
     public static final long closeIconTint = swatch17;

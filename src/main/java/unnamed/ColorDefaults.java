@@ -8,4 +8,5 @@ public class ColorDefaults {
     /** The layout-node companion (see {@link UiNodes#INSTANCE}). */
     public static final UiNodes instance = UiNodes.INSTANCE;
     public static final UiNodes shared = instance;
+    public static final UiNodes Instance = instance;
 }

@@ -206,4 +206,9 @@ public abstract class ComposeHelpers {
         ComposeSupport.setCompositeKeyHash(composer, hash, setKeyHash);
         ComposeSupport.runNodeUpdate(applyComposer, apply);
     }
+
+    /** The Text composable under another of the code's names (see {@link #renderTextField}). */
+    public static final void showText(String text, ModifierChain modifier, long color, long fontSize, TextColorToken fontWeight, long letterSpacing, StyleValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Provider style, Composer composer, int changedLow, int changedHigh, int defaultMask) {
+        renderTextField(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changedLow, changedHigh, defaultMask);
+    }
 }

@@ -42,6 +42,8 @@ public final class ContainerContentLambda implements ComposableLambda {
             MarketScreen.show(composer, navigator, (xc1) route);
         } else if (route instanceof BetRoute) {
             BetScreen.show(composer, navigator, (BetRoute) route);
+        } else if (FundsScreens.show(composer, navigator, route)) {
+            // A funds destination.
         } else if (HomeScreenKt.destinationTitle(route) != null) {
             PlainScreen.show(composer, navigator, route);
         } else {

@@ -16,6 +16,8 @@ public class MainActivity extends Activity implements ModelStoreOwner {
     public BooleanSupplier onBack = () -> false;
     private final ModelStore store = new ModelStore();
     private ComposeView view;
+    private static final int PICK_CONTENT = 7;
+    private java.util.function.Consumer<android.net.Uri> onPicked;
 
     @Override
     public ModelStore getStore() {
@@ -29,6 +31,20 @@ public class MainActivity extends Activity implements ModelStoreOwner {
         view.provide(AndroidLocals.localContext, this);
         setContentView(view);
         view.setContent(new ComposeLambdaDispatcher(22));
+    }
+
+    /** Lets the user pick content of {@code type} (such as "image/*"); {@code onPicked} gets its Uri, or null when none is picked. */
+    public void pickContent(String type, java.util.function.Consumer<android.net.Uri> onPicked) {
+        this.onPicked = onPicked;
+        startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(type), PICK_CONTENT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_CONTENT && onPicked != null) {
+            onPicked.accept(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     @Override

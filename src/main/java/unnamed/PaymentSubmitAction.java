@@ -12,7 +12,7 @@ import java.util.List;
  * Holds four different actions, selected by kind. Each constructor decides what owner, input,
  * source, target and extra mean, so the casts in execute must match the constructor that set kind.
  */
-public final class PaymentSubmitAction implements Task2 {
+public final class PaymentSubmitAction implements Action {
 	public final Object owner;
 	public final MutableState firstField;
 	public final Object input;

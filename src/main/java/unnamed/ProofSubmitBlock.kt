@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable
 import kotlin.coroutines.Continuation
 
 @Serializable
-class DepositProofRequest(@SerialName("upi_id") val upiId: String, val utr: String, val proof: String)
+class DepositProofRequest(val amount: String, val utr: String, val proof: String)
 
-/** Sends a deposit's payment proof and UTR; then runs onDone, or hands the error message to onError. */
+/** Sends a deposit's amount, payment proof and UTR; then runs onDone, or hands the error message to onError. */
 class ProofSubmitBlock(
     private val onDone: Task2,
     private val onError: Sink,
-    private val upiId: String,
+    private val amount: String,
     private val utr: String,
     private val proof: String,
     private val continuation: Continuation<*>?,
@@ -20,7 +20,7 @@ class ProofSubmitBlock(
 ) : SuspendFunction2 {
     private val body: suspend CoroutineScope.() -> Unit = {
         val error = try {
-            val request = ApiClient.json.encode(DepositProofRequest.serializer(), DepositProofRequest(upiId, utr, proof))
+            val request = ApiClient.json.encode(DepositProofRequest.serializer(), DepositProofRequest(amount, utr, proof))
             val response = ApiClient.api().post("submit_deposit", request)
             val payload = response.body as EncryptedPayload?
             if (payload == null) {

@@ -9,16 +9,21 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The wallet view model: the signed-in user's balance [g], loaded from the server when the model is made. */
+/** The wallet view model: the signed-in user's balance [g], loaded from the server when the model is made and on [refresh]. */
 class fo3(context: Context) : ResourceLoader(context) {
     @JvmField
     val g: StateFlow<Double> = balance
 
+    private val user = ResourceLoader(context).userId.value
+
     init {
-        val userId = ResourceLoader(context).userId.value
+        refresh()
+    }
+
+    fun refresh() {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
-                val response = ApiClient.api().getWalletBalance(userId)
+                val response = ApiClient.api().getWalletBalance(user)
                 val body = response.body
                 if (response.raw.isSuccessful() && body is EncryptedPayload) {
                     val json = JSONObject(PayloadCodec.decode(body.payload))

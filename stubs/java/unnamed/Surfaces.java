@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the UI toolkit's Surface under another of the code's names (see {@link yz3}). */
+public class Surfaces {
+    public static void surface(ModifierChain modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, cy border, Object content, Composer composer, int changed, int defaults) {
+        yz3.a(modifier, shape == null ? null : new ne3(shape.radius), color, contentColor, tonalElevation, shadowElevation, border,
+                content instanceof da0 ? (da0) content : new da0(0, content, true), composer, changed, defaults);
+    }
+}
