@@ -602,4 +602,8 @@ public class Composer {
     public ContentSlot currentContentSlot() {
         return m();
     }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -23,12 +23,18 @@ public class ComposerKeys {
     public static final NodeSetter hashKey = setKeyHash;
     public static final NodeSetter idKey = finishUpdate;
     public static final NodeSetter modifierKey = setModifier;
+    public static final NodeFactory ComposeUiNode = NodeSetters.constructor;
+    public static final ComposerKey SetMeasurePolicy = new ComposerKey(NodeSetter.POLICY);
+    public static final ComposerKey SetModifier = new ComposerKey(NodeSetter.MODIFIER);
+    public static final ComposerKey SetLocalMap = new ComposerKey(0);
+    public static final ComposerKey SetCompositeKeyHash = new ComposerKey(0);
+    public static final ComposerAction SetDirty = new ComposerAction();
 
     /** The node factory and setters under the code's other names. */
     public static final ComposerGroup NODE_FACTORY = nodeFactory;
-    public static final NodeSetter PROVIDER = setMeasurePolicy;
-    public static final NodeSetter CONTENT_SLOT = setLocalMap;
-    public static final NodeSetter KEY = setKeyHash;
+    public static final ComposerKey PROVIDER = SetMeasurePolicy;
+    public static final ComposerKey CONTENT_SLOT = SetLocalMap;
+    public static final ComposerKey KEY = SetCompositeKeyHash;
     public static final NodeSetter UPDATE = finishUpdate;
-    public static final NodeSetter MODIFIER = setModifier;
+    public static final ComposerKey MODIFIER = SetModifier;
 }

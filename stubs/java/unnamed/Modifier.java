@@ -20,6 +20,9 @@ public interface Modifier extends ModifierChain {
         };
     }
 
+    /** The empty modifier under this name (the code's Modifier.Companion). */
+    Modifier Companion = wrap(EmptyModifier.INSTANCE);
+
     /** then(other) under another of the code's names. */
     default Modifier fill(ModifierChain other) {
         return then(other);

@@ -21,4 +21,5 @@ public class TextColorToken {
 
     /** Normal, under another of the code's names. */
     public static final TextColorToken DEFAULT = Default;
+    public static final TextColorToken PRIMARY = primary;
 }
