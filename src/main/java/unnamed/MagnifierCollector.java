@@ -22,7 +22,7 @@ public final class MagnifierCollector implements RefreshTask {
         switch (this.caseIndex) {
             case 0:
                 Callable2 sourceCenter = (Callable2) obj;
-                Task2 task = new Task2(sourceCenter, 6);
+                Task2 task = new IndexedTaskAction(sourceCenter, 6);
                 MagnifierCollector sizeCollector = new MagnifierCollector(this.density, this.centerState, 1);
                 if (!MagnifierSupport.isMagnifierSupported()) {
                     throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");

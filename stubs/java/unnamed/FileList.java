@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Crashlytics' native session files (not the real library). */
+public interface FileList {
+}

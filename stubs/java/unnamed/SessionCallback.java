@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Crashlytics' native session callback (not the real library). */
+public interface SessionCallback {
+}
