@@ -37,4 +37,9 @@ public class ScopeUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(MetadataResult viewModel) {
         return viewModel.viewModelScope;
     }
+
+    /** Guava's MoreObjects.toStringHelper. */
+    public static ToStringHelper toStringHelper(Object owner) {
+        return new ToStringHelper(owner);
+    }
 }

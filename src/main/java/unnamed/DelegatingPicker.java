@@ -1,5 +1,7 @@
 package unnamed;
 
+// The gRPC helper base (see io.grpc.AbstractJsonEncoder), not the app's JSON encoder of the same name.
+import io.grpc.AbstractJsonEncoder;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -15,7 +17,6 @@ public final class DelegatingPicker extends AbstractJsonEncoder {
 
    public DelegatingPicker(final TrackingBalancer balancer, final AbstractJsonEncoder delegate) {
       this.kind = 1;
-      super();
       this.parent = balancer;
       this.target = delegate;
    }
@@ -35,7 +36,6 @@ public final class DelegatingPicker extends AbstractJsonEncoder {
 
    public DelegatingPicker(final SwitchingBalancer picker) {
       this.kind = 0;
-      super();
       this.parent = picker;
    }
 
