@@ -27,4 +27,12 @@ public class ComparisonUtils {
 
     /** A cached icon of the icon set (the message icon): null until its first user builds it. */
     public static pl1 messageIcon;
+
+    /**
+     * The UI toolkit's basic text field (BasicTextField) with a TextFieldValue: an outlined field of the value's text
+     * (see {@link TextFields#outlinedField}) whose edits come back to {@code onValueChange} as new values.
+     */
+    public static void renderField(FieldValue value, ValueListener onValueChange, ModifierChain modifier, FieldStyle style, FieldTransform transform, ValueListener onTextLayout, FieldOptions options, FieldActions actions, boolean singleLine, int maxLines, int minLines, FieldSource source, FieldBrush brush, boolean enabled, FieldDecoration decoration, Composer composer, int changed, int defaults) {
+        TextFields.outlinedField(value.text, text -> onValueChange.invoke(new FieldValue((String) text)), modifier, enabled, style, null, null, null, options, transform, maxLines, minLines, null, null, composer, changed, 0);
+    }
 }

@@ -10,4 +10,7 @@ public interface Measurable
     boolean isActive();
 
     float getSecondaryValue();
+
+    /** Measures under the packed constraints, as a layout node's child (AnimatedSizeNode calls it). */
+    Placeable measure(long constraints);
 }
