@@ -48,4 +48,12 @@ public class ComparisonUtils {
     public static void button(Action onClick, ModifierChain modifier, boolean enabled, Shape shape, ProgressState colors, Object elevation, Object border, Insets padding, da0 content, Composer composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, enabled, shape instanceof RoundedShape ? (RoundedShape) shape : new RoundedShape(shape.radius), colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /**
+     * The UI toolkit's basic text field (BasicTextField) with a TextFieldValue: an outlined field of the value's text
+     * (see {@link TextFields#outlinedField}) whose edits come back to {@code onValueChange} as new values.
+     */
+    public static void renderField(FieldValue value, ValueListener onValueChange, ModifierChain modifier, FieldStyle style, FieldTransform transform, ValueListener onTextLayout, FieldOptions options, FieldActions actions, boolean singleLine, int maxLines, int minLines, FieldSource source, FieldBrush brush, boolean enabled, FieldDecoration decoration, Composer composer, int changed, int defaults) {
+        TextFields.outlinedField(value.text, text -> onValueChange.invoke(new FieldValue((String) text)), modifier, enabled, style, null, null, null, options == null ? null : new InputOptions(options.keyboardType, options.imeAction), transform, maxLines, minLines, null, null, composer, changed, 0);
+    }
 }

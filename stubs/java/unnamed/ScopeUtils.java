@@ -42,4 +42,9 @@ public class ScopeUtils {
     public static ModifierChain withScope(Composer composer, ModifierChain modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Guava's MoreObjects.toStringHelper. */
+    public static ToStringHelper toStringHelper(Object owner) {
+        return new ToStringHelper(owner);
+    }
 }
