@@ -6,4 +6,6 @@ public class Alignments extends we1 {
     public static final BoxAlign alignStart = new BoxAlign(android.view.Gravity.START);
     public static final HorizontalAlign horizontalEnd = new HorizontalAlign(android.view.Gravity.END);
     public static final HorizontalAlign horizontalStart = new HorizontalAlign(android.view.Gravity.START);
+    /** Alignment.CenterVertically (see {@link we1#q}). */
+    public static final VerticalAlignment verticalCenter = we1.q;
 }

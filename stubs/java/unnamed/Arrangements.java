@@ -7,6 +7,8 @@ public class Arrangements {
     public static final HorizontalArrangement start = qa2.a;
     /** Arrangement.Top (see {@link qa2#c_2}). */
     public static final VerticalArrangement top = qa2.c_2;
+    /** Arrangement.Start under another name (see {@link qa2#a}). */
+    public static final HorizontalArrangement horizontalStart = qa2.a;
     /** Arrangement.End: a row of buttons at the end. */
     public static final HorizontalArrangement spaceBetween = new qa2(0f, android.view.Gravity.START);
     public static final HorizontalArrangement buttonRow = new qa2(0f, android.view.Gravity.END);

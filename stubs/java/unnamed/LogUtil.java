@@ -14,6 +14,11 @@ public class LogUtil {
         ComposeSupport.runNodeUpdate(composer, action);
     }
 
+    /** The size in sp (see {@link ComposeSupport#sp}). */
+    public static long sp(int value) {
+        return ComposeSupport.sp(value);
+    }
+
     /** Takes a value that is not used, such as what Log.e returns. */
     public static void consume(int value) {
     }

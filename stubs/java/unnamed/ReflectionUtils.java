@@ -56,6 +56,22 @@ public class ReflectionUtils {
         composer.endNode();
     }
 
+    /** HorizontalDivider under another name (see {@link #divider}). */
+    public static void horizontalDivider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** VerticalDivider(modifier, thickness, color): a line of that width down the row's height. */
+    public static void verticalDivider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        float width = (defaults & 2) != 0 ? 1f : thickness;
+        composer.beginNode("box", (modifier == null ? xd2.a : modifier).then(ModifierChain.of(s -> {
+            s.width = width;
+            s.fillHeight = 1f;
+            s.background = ComposeView.argb(color);
+        })));
+        composer.endNode();
+    }
+
     /** HorizontalDivider(modifier, thickness, color) (see {@link j30#c}). */
     public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         j30.c(modifier, thickness, color, composer, changed, defaults);

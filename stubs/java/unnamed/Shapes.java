@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in: the UI toolkit's RoundedCornerShape under another of the code's names (see {@link RoundedShape}). */
 public class Shapes {
+    /** RectangleShape. */
+    public static final RoundedShape rectangle = new RoundedShape(0f);
+
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

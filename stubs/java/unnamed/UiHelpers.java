@@ -25,6 +25,11 @@ public class UiHelpers {
                 (defaults & 4) == 0 ? end : 0f, (defaults & 8) == 0 ? bottom : 0f));
     }
 
+    /** padding(horizontal, vertical); a set bit of {@code defaults} (horizontal 1, vertical 2) means 0. */
+    public static UiModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return paddingEach(modifier, horizontal, vertical, horizontal, vertical, (defaults & 1) * 5 | (defaults & 2) * 5);
+    }
+
     public static void launchEffect(Composer composer, SuspendBlock block, Object key) {
         SharedFunctions.launchedEffect(composer, block, key);
     }

@@ -78,6 +78,8 @@ public final class ApiServer {
     private final JSONObject settings = new JSONObject();
     /** The declared results of the markets, in the order declared. */
     private final JSONArray results = new JSONArray();
+    /** The rates of each game type's bet types, by the bet type's name, in the order listed. */
+    private final Map<String, JSONArray> rates = new ConcurrentHashMap<>();
     /** The bank branches the IFSC lookup knows, by IFSC code. */
     private final Map<String, JSONObject> branches = new ConcurrentHashMap<>();
 
@@ -88,6 +90,15 @@ public final class ApiServer {
         markets.put("starline", new JSONArray().put(market("11", "Starline 10 AM", "09:30", "10:00")).put(market("12", "Starline 4 PM", "15:30", "16:00")));
         markets.put("jackpot", new JSONArray().put(market("21", "Jackpot 11 AM", "10:30", "11:00")).put(market("22", "Jackpot 5 PM", "16:30", "17:00")));
         addBranch("SBIN0000001", "State Bank of India", "Kolkata Main");
+        String[][] gameRates = {{"Single Digit", "10 KA 95"}, {"Jodi Digit", "10 KA 950"}, {"Single Pana", "10 KA 1500"},
+            {"Double Pana", "10 KA 3000"}, {"Triple Pana", "10 KA 7000"}, {"Half Sangam", "10 KA 10000"}, {"Full Sangam", "10 KA 100000"}};
+        for (String[] rate : gameRates) {
+            setRate("game", rate[0], rate[1]);
+        }
+        for (String type : new String[] {"starline", "jackpot"}) {
+            setRate(type, "Single Digit", "10 KA 95");
+            setRate(type, "Single Pana", "10 KA 1500");
+        }
         http.createContext("/api/", this::handle);
         http.createContext("/", this::handleIfsc);
         http.start();
@@ -106,6 +117,24 @@ public final class ApiServer {
     private static JSONObject market(String id, String name, String open, String close) {
         try {
             return new JSONObject().put("id", id).put("name", name).put("open_time", open).put("close_time", close);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** For an operator: sets the rate of a bet type (by its shown name) of a game type ("game", "starline", "jackpot"). */
+    public void setRate(String type, String name, String rate) {
+        try {
+            JSONArray list = rates.computeIfAbsent(type, t -> new JSONArray());
+            synchronized (list) {
+                for (int i = 0; i < list.length(); i++) {
+                    if (list.getJSONObject(i).optString("name").equals(name)) {
+                        list.getJSONObject(i).put("rate", rate);
+                        return;
+                    }
+                }
+                list.put(new JSONObject().put("name", name).put("rate", rate));
+            }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -223,6 +252,11 @@ public final class ApiServer {
                 return new Answer(200, message(true, "Games").put("data", markets.getOrDefault(request.optString("type"), new JSONArray())));
             case "settings":
                 return new Answer(200, message(true, "Settings").put("data", settings));
+            case "rates":
+                JSONArray list = rates.getOrDefault(request.optString("type"), new JSONArray());
+                synchronized (list) {
+                    return new Answer(200, message(true, "Rates").put("rates", new JSONArray(list.toString())));
+                }
             case "wallet_balance":
                 return new Answer(200, message(true, "Balance").put("balance", user.balance));
             case "place_bids":
@@ -286,23 +320,43 @@ public final class ApiServer {
         user.balance -= total;
         for (int i = 0; i < bids.length(); i++) {
             JSONObject bid = bids.getJSONObject(i);
-            user.bids.put(new JSONObject(bid.toString()).put("game_id", request.optString("game_id")).put("game_type", request.optString("game_type")));
+            user.bids.put(new JSONObject(bid.toString()).put("game_id", request.optString("game_id")).put("game_type", request.optString("game_type"))
+                    .put("date", java.time.LocalDate.now().toString()));
         }
         return message(true, "Bids placed successfully").put("balance", user.balance);
     }
 
-    /** The user's bids, oldest first, each with its market's name. */
+    /**
+     * The user's bids, oldest first, each with its market's name and kind of game and its status: "win" when a result declared for its
+     * market on its day shows its number (the whole result or one of its "-" parts), "loss" when the result does not,
+     * "placed" while none is declared.
+     */
     private JSONArray history(User user) throws JSONException {
         JSONArray list = new JSONArray();
         for (int i = 0; i < user.bids.length(); i++) {
             JSONObject bid = new JSONObject(user.bids.getJSONObject(i).toString());
             JSONObject market = null;
             for (String type : markets.keySet()) {
-                market = market != null ? market : findMarket(type, bid.optString("game_id"));
+                if (market == null && (market = findMarket(type, bid.optString("game_id"))) != null) {
+                    bid.put("kind", type);
+                }
             }
-            list.put(bid.put("game_name", market != null ? market.optString("name") : ""));
+            list.put(bid.put("game_name", market != null ? market.optString("name") : "").put("status", status(bid)));
         }
         return list;
+    }
+
+    private String status(JSONObject bid) throws JSONException {
+        synchronized (results) {
+            for (int i = results.length() - 1; i >= 0; i--) {
+                JSONObject result = results.getJSONObject(i);
+                if (result.optString("game_id").equals(bid.optString("game_id")) && result.optString("date").equals(bid.optString("date"))) {
+                    String declared = result.optString("result");
+                    return declared.equals(bid.optString("digit")) || java.util.Arrays.asList(declared.split("-")).contains(bid.optString("digit")) ? "win" : "loss";
+                }
+            }
+        }
+        return "placed";
     }
 
     private JSONObject findMarket(String type, String id) throws JSONException {

@@ -11,7 +11,10 @@ data class HistoryResponse(
     @JvmField val data: List<BidHistoryItem> = emptyList(),
 )
 
-/** A placed bid: the market and game type it was placed on, its session, digit and points. */
+/**
+ * A placed bid: the market and game type it was placed on, its session, digit and points, the day it was
+ * placed, the kind of game of its market ("game", "starline", "jackpot") and its status ("win", "loss" or "placed").
+ */
 @Serializable
 data class BidHistoryItem(
     @JvmField @SerialName("game_id") val gameId: String = "",
@@ -20,4 +23,7 @@ data class BidHistoryItem(
     @JvmField val session: String = "",
     @JvmField val digit: String = "",
     @JvmField val points: Int = 0,
+    @JvmField val date: String = "",
+    @JvmField val kind: String = "",
+    @JvmField val status: String = "",
 )

@@ -4,4 +4,9 @@ package unnamed
 class HistoryViewModel : ClassMetadataResult() {
     @JvmField
     val uiState = StateFlowImpl<HistoryUiState>(HistoryLoading.INSTANCE)
+
+    /** Loads the bids (again). */
+    fun load() {
+        Launchers.launch(ScopeUtils.scopeOf(this), null, GameApiContinuation(this, null, 0), 3)
+    }
 }

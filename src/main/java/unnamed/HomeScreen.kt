@@ -57,6 +57,10 @@ private fun screenContentBar(route: Any): Int? = when (route) {
 object PlainScreen {
     @JvmStatic
     fun show(composer: Composer, navigator: Navigator, route: Any) {
+        when (route) {
+            PlainRoute("Game Rates") -> return GameRatesScreen.show(composer, navigator)
+            PlainRoute("Charts") -> return ChartsScreen.show(composer, navigator)
+        }
         composer.startReplaceGroup(-1912030221)
         val back = object : Task2 {
             override fun run(): Any = navigator.back()

@@ -4,4 +4,9 @@ package unnamed
 class RecordsViewModel : ClassMetadataResult() {
     @JvmField
     val uiState = StateFlowImpl<RecordsUiState>(RecordsLoading.INSTANCE)
+
+    /** Loads the declared results (again). */
+    fun load() {
+        Launchers.launch(ScopeUtils.scopeOf(this), null, GameApiContinuation(this, null, 23), 3)
+    }
 }

@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.provider.Settings;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** The menu's Game Rates and Charts, and the history page's bid and result histories, with a funded user's bids and declared results. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest {
+    private ApiServer server;
+    private MainActivity activity;
+
+    @Before
+    public void signInWithFunds() throws Exception {
+        server = ApiServer.start(0);
+        server.addMarket("game", "9", "Any Time", "-", "-");
+        System.setProperty("api.base.url", server.baseUrl());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
+        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
+                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
+        String token = Api.post(server, "login", new JSONObject().put("mobile_number", "9876543210").put("password", "secret").put("device_id", "device-a"), null)
+                .getString("token");
+        Api.post(server, "submit_deposit", new JSONObject().put("upi_id", "pay@upi").put("utr", "123456789012").put("proof", "x"), token);
+        server.approveDeposit("9876543210", 1000);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle();
+        Ui.type(activity, "Phone Number", "9876543210");
+        Ui.type(activity, "Password", "secret");
+        Ui.click(activity, "Login");
+        Ui.waitForText(activity, "Any Time");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Places a bid of the signed-in app's user on a market. */
+    private void bid(String marketId, String type, String session, String digit, int points) throws Exception {
+        JSONArray bids = new JSONArray().put(new JSONObject().put("digit", digit).put("points", points).put("session", session));
+        Api.post(server, "place_bids", new JSONObject().put("game_id", marketId).put("game_type", type).put("session", session).put("bids", bids),
+                activity.getSharedPreferences("session", 0).getString("token", null));
+    }
+
+    private void openFromMenu(String row) {
+        Ui.click(activity, "Menu");
+        Ui.click(activity, row);
+    }
+
+    @Test
+    public void gameRatesListTheServersRates() {
+        server.setRate("game", "Single Digit", "10 KA 90");
+        openFromMenu("Game Rates");
+        Ui.waitForText(activity, "10 KA 90");
+        assertNotNull(Ui.find(activity, "Single Digit"));
+        assertNotNull(Ui.find(activity, "Jodi Digit"));
+        assertNotNull(Ui.find(activity, "10 KA 950"));
+    }
+
+    @Test
+    public void chartsShowEachMarketsDeclaredResults() throws Exception {
+        server.declareResult("game", "1", "128-1");
+        server.declareResult("game", "9", "370-0");
+        openFromMenu("Charts");
+        Ui.waitForText(activity, "370-0");
+        assertNotNull(Ui.find(activity, "128-1"));
+        assertNotNull(Ui.find(activity, "Morning"));
+        assertNotNull(Ui.find(activity, "Any Time"));
+        assertEquals(2, java.util.Collections.frequency(Ui.texts(activity), java.time.LocalDate.now().toString()));
+    }
+}
