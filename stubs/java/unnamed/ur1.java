@@ -47,6 +47,10 @@ public class ur1 {
         return ae2.wrap(modifier);
     }
 
+    /** The labels of the filter sheet's buttons (StatsFilterContent): the one that resets the filters, the one that applies them. */
+    public static final da0 g = da0.label("Reset");
+    public static final da0 h = da0.label("Apply");
+
     /** The "Submit" label of a bet screen's bids bar. */
     public static final da0 i = da0.submit;
 }

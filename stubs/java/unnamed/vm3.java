@@ -33,6 +33,48 @@ public class vm3 {
         composer.endNode();
     }
 
+    /**
+     * The app's filter sheet ("Set Filter", {@link StatsFilterContent} mode 1): its choices start as the applied
+     * filters given; {@code onReset} and {@code onApply} (with the chosen type, result and game) are its buttons.
+     */
+    public static void a(List filters, String type, String result, String game, fb1 onReset, wb1 onApply, ac0 composer, int changed) {
+        composer.e0(-1549468395);
+        mg2 typeState = remembered(composer, type);
+        mg2 resultState = remembered(composer, result);
+        mg2 gameState = remembered(composer, game);
+        new StatsFilterContent(filters, typeState, resultState, gameState, onReset, onApply, 1).g(composer, 0);
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatsFilterContent(filters, type, result, game, onReset, onApply, 2);
+        }
+    }
+
+    private static mg2 remembered(Composer composer, Object initial) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = ux2.e(initial);
+            composer.updateRememberedValue(kept);
+        }
+        return (mg2) kept;
+    }
+
+    /** The app's filter chip: the label in a rounded box, filled with the accent while selected; a click calls {@code onClick}. */
+    public static void c(String label, boolean selected, fb1 onClick, ac0 composer, int changed) {
+        composer.beginNode("box", ModifierChain.of(s -> {
+            s.corner = 16f;
+            s.borderWidth = 1f;
+            s.borderColor = ComposeView.argb(p70.g);
+            s.background = ComposeView.argb(selected ? p70.g : n70.f);
+            s.onClick = onClick::invoke;
+            s.pad(12f, 6f, 12f, 6f);
+        }));
+        Composer.Node text = composer.beginNode("text", null);
+        text.props.put("text", label);
+        text.props.put("color", selected ? n70.f : p70.g);
+        composer.endNode();
+        composer.endNode();
+    }
+
     /** Json { builder }: a Json configured by the builder lambda. */
     public static iu1 f(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builder) {
         return new iu1(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));

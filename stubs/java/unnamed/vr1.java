@@ -17,6 +17,11 @@ public class vr1 {
     /** Button labels of the bet screens (see {@link da0#submit}). */
     public static final da0 d = da0.submit;
 
+    /** The UI toolkit's OutlinedButton under this name (see {@link Widgets#outlinedButton}). */
+    public static void j(fb1 onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonColors colors, cy border, Object padding, da0 content, Composer composer, int changed, int defaults) {
+        Widgets.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
     /** The UI toolkit's Button under this name (see {@link Widgets#button}); the shape rounds its corners. */
     public static void d(fb1 onClick, ModifierChain modifier, boolean enabled, ne3 shape, h00 colors, Object elevation, Object border, zs2 padding, da0 content, Composer composer, int changed, int defaults) {
         ModifierChain base = modifier == null ? xd2.a : modifier;

@@ -12,6 +12,8 @@ public class we1 {
     public static final BoxAlign k = new BoxAlign(Gravity.CENTER);
     /** Alignment.Top. */
     public static final BoxAlign p = new BoxAlign(Gravity.TOP);
+    /** Alignment.CenterHorizontally. */
+    public static final BoxAlign t = new BoxAlign(Gravity.CENTER_HORIZONTAL);
     /** Alignment.TopStart. */
     public static final BoxAlign g = new BoxAlign(Gravity.TOP | Gravity.START);
 }

@@ -60,6 +60,7 @@ object PlainScreen {
         when (route) {
             PlainRoute("Game Rates") -> return GameRatesScreen.show(composer, navigator)
             PlainRoute("Charts") -> return ChartsScreen.show(composer, navigator)
+            is tv -> return BidHistoryScreen.show(composer, navigator, route)
         }
         composer.startReplaceGroup(-1912030221)
         val back = object : Task2 {

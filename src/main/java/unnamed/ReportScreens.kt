@@ -72,3 +72,92 @@ object ChartsScreen {
         }
     }
 }
+
+/**
+ * What a bid history keeps: its view model, the applied filters ("" is any): session ("open", "close"),
+ * status ("win", "loss", ...) and game; and whether the sheet is open.
+ */
+private class BidFilters {
+    val viewModel = HistoryViewModel().also { it.load() }
+    val type = ux2.e("") as mg2
+    val result = ux2.e("") as mg2
+    val game = ux2.e("") as mg2
+    val sheetOpen = ux2.e(false) as mg2
+
+    fun pass(bid: BidHistoryItem): Boolean =
+        (type.value == "" || bid.session.equals(type.value as String, true)) && (result.value == "" || bid.status == result.value) &&
+            (game.value == "" || bid.gameName == game.value)
+
+    fun set(type: Any?, result: Any?, game: Any?) {
+        this.type.value = type
+        this.result.value = result
+        this.game.value = game
+        sheetOpen.value = false
+    }
+}
+
+private val filterIcon = pl1("Filled.FilterList")
+
+/**
+ * A bid history ([tv]): the signed-in user's bids on markets of its kind of game, newest first, each with its
+ * market, game type and session, number, points, day and status; the filter icon opens "Set Filter", whose
+ * choices narrow the list.
+ */
+object BidHistoryScreen {
+    @JvmStatic
+    fun show(composer: Composer, navigator: Navigator, route: tv) {
+        val filters = navigator.kept { BidFilters() }
+        val state = StateCollectors.collectState(filters.viewModel.uiState, composer).value as HistoryUiState
+        val bids = (state as? HistoryLoaded)?.bids.orEmpty().filter { it.kind == route.type }
+        columnNode(composer, style { it.fillWidth = 1f; it.fillHeight = 1f; it.background = ComposeView.argb(n70.f) }) {
+            topBar(composer, route.title, ComposeLambdaDispatcher(6), { navigator.back() }) {
+                spacer(composer, width = 8f)
+                yk1.a(filterIcon, "Filter", style { it.onClick = Runnable { filters.sheetOpen.value = true }; it.pad(8f, 8f, 8f, 8f) }, TEXT_DARK, composer, 0, 0)
+            }
+            composer.beginNode("scroll", style { it.fillWidth = 1f; it.weight = 1f; it.pad(16f, 8f, 16f, 16f) })
+            val shown = bids.filter { filters.pass(it) }.asReversed()
+            when {
+                state is HistoryError -> textNode(composer, state.message, 15f, p70.g)
+                state is HistoryLoading -> textNode(composer, "Loading...", 15f, TEXT_GREY)
+                shown.isEmpty() -> textNode(composer, "No records found.", 15f, TEXT_GREY)
+            }
+            shown.forEach { bidCard(composer, it) }
+            composer.endNode()
+        }
+        if (filters.sheetOpen.value == true) {
+            composer.beginNode("dialog", style { it.fillWidth = 1f })
+            val reset = object : fb1 {
+                override fun invoke(): Any = UnitHolder.INSTANCE.also { filters.set("", "", "") }
+            }
+            val apply = object : wb1 {
+                override fun invoke(a: Any?, b: Any?, c: Any?): Any = UnitHolder.INSTANCE.also { filters.set(a, b, c) }
+            }
+            vm3.a(bids.map { it.gameName }.distinct(), filters.type.value as String, filters.result.value as String, filters.game.value as String,
+                reset, apply, composer as ac0, 0)
+            composer.endNode()
+        }
+    }
+
+    private fun bidCard(composer: Composer, bid: BidHistoryItem) {
+        val card = style { s ->
+            s.fillWidth = 1f
+            s.corner = 10f
+            s.borderWidth = 1f
+            s.borderColor = ComposeView.argb(p70.n)
+            s.pad(12f, 8f, 12f, 8f)
+        }
+        columnNode(composer, card) {
+            rowNode(composer, style { it.fillWidth = 1f }) {
+                textNode(composer, bid.gameName, 16f, TEXT_DARK, bold = true, modifier = gz1(1f, true))
+                textNode(composer, bid.status.replaceFirstChar { it.uppercase() }, 15f, if (bid.status == "win") ComposeView.color(0xFF2E7D32L) else p70.g, bold = true)
+            }
+            textNode(composer, "${bid.gameType} - ${bid.session}", 14f, TEXT_GREY)
+            rowNode(composer, style { it.fillWidth = 1f }) {
+                textNode(composer, bid.digit, 15f, TEXT_DARK, bold = true, modifier = gz1(1f, true))
+                textNode(composer, "\u20b9${bid.points}", 15f, TEXT_DARK, bold = true)
+            }
+            textNode(composer, bid.date, 13f, TEXT_GREY)
+        }
+        spacer(composer, height = 8f)
+    }
+}

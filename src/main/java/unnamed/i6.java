@@ -12,6 +12,12 @@ public class i6 implements fb1 {
 
     @Override
     public Object invoke() {
+        if (variant >= 7 && variant <= 13) {
+            // A filter chip of the filter sheet (StatsFilterContent): selects its value, or clears it when selected.
+            String value = new String[] {"open", "close", "win", "loss", "placed", "reverted", "dropped"}[variant - 7];
+            state.setValue(value.equals(state.getValue()) ? "" : value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (variant != 23) {
             throw new IllegalStateException("i6 variant " + variant + " is not written yet");
         }

@@ -82,4 +82,66 @@ public class ReportsTest {
         assertNotNull(Ui.find(activity, "Any Time"));
         assertEquals(2, java.util.Collections.frequency(Ui.texts(activity), java.time.LocalDate.now().toString()));
     }
+
+    /** Clicks the last view showing {@code text}: a sheet's chip rather than a list's text behind it. */
+    private void clickLast(String text) {
+        android.view.View last = null;
+        for (android.view.View v : Ui.views(activity)) {
+            if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+                last = v;
+            }
+        }
+        while (!last.isClickable()) {
+            last = (android.view.View) last.getParent();
+        }
+        last.performClick();
+        Ui.idle();
+    }
+
+    /** Which of the bids (told apart by their points) the screen lists. */
+    private String listed(int... points) {
+        StringBuilder shown = new StringBuilder();
+        for (int p : points) {
+            shown.append(Ui.find(activity, "\u20b9" + p) != null ? p + " " : "");
+        }
+        return shown.toString().trim();
+    }
+
+    private void filter(String... chips) {
+        Ui.click(activity, "Filter");
+        for (String chip : chips) {
+            clickLast(chip);
+        }
+        Ui.click(activity, "Apply");
+    }
+
+    @Test
+    public void theBidHistoryListsTheBidsWithTheirStatusAndEachFilterNarrowsThem() throws Exception {
+        bid("1", "Single Digit", "Open", "1", 11);
+        bid("1", "Single Digit", "Close", "5", 12);
+        bid("9", "Single Digit", "Open", "3", 13);
+        bid("2", "Single Digit", "Close", "7", 14);
+        server.declareResult("game", "1", "128-1");
+        server.declareResult("game", "9", "370-0");
+        Ui.click(activity, "History");
+        Ui.click(activity, "Game Bid History");
+        Ui.waitForText(activity, "\u20b914");
+        assertEquals("11 12 13 14", listed(11, 12, 13, 14));
+        assertEquals(1, java.util.Collections.frequency(Ui.texts(activity), "Win"));
+        assertEquals(2, java.util.Collections.frequency(Ui.texts(activity), "Loss"));
+        assertNotNull(Ui.find(activity, "Placed"));
+        filter("Close");
+        assertEquals("12 14", listed(11, 12, 13, 14));
+        filter("Close", "Win");
+        assertEquals("11", listed(11, 12, 13, 14));
+        filter("Win", "Any Time");
+        assertEquals("13", listed(11, 12, 13, 14));
+        filter("Loss", "Morning");
+        assertEquals("12", listed(11, 12, 13, 14));
+        filter("Reverted");
+        assertNotNull(Ui.find(activity, "No records found."));
+        Ui.click(activity, "Filter");
+        Ui.click(activity, "Reset");
+        assertEquals("11 12 13 14", listed(11, 12, 13, 14));
+    }
 }
