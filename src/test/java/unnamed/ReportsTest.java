@@ -144,4 +144,35 @@ public class ReportsTest {
         Ui.click(activity, "Reset");
         assertEquals("11 12 13 14", listed(11, 12, 13, 14));
     }
+
+    /** Types into the chat's message field and sends it. */
+    private void send(String text) {
+        for (android.view.View v : Ui.views(activity)) {
+            if (v instanceof android.widget.EditText) {
+                v.requestFocus();
+                ((android.widget.EditText) v).setText(text);
+            }
+        }
+        Ui.idle();
+        Ui.click(activity, "Send");
+    }
+
+    @Test
+    public void chatSendsTypedMessagesButNotAnEmptyOneAndReloadsTheServersMessages() throws Exception {
+        openFromMenu("Live Support Chat");
+        send("Hello, support");
+        Ui.waitForText(activity, "Hello, support");
+        send("When is the result?");
+        send("   ");
+        Ui.waitForText(activity, "When is the result?");
+        JSONArray messages = Api.post(server, "chat/messages", new JSONObject(), activity.getSharedPreferences("session", 0).getString("token", null))
+                .getJSONArray("messages");
+        assertEquals(2, messages.length());
+        activity.onBackPressed();
+        Ui.idle();
+        openFromMenu("Live Support Chat");
+        Ui.waitForText(activity, "When is the result?");
+        assertNotNull(Ui.find(activity, "Hello, support"));
+        assertNull(Ui.find(activity, "sending..."));
+    }
 }
