@@ -8,4 +8,6 @@ public class Alignments extends we1 {
     public static final HorizontalAlign horizontalStart = new HorizontalAlign(android.view.Gravity.START);
     public static final AxisAlignment centerHorizontally = new AxisAlignment(android.view.Gravity.CENTER_HORIZONTAL);
     public static final BoxAlign center = new BoxAlign(android.view.Gravity.CENTER);
+    /** Alignment.CenterVertically (see {@link we1#q}). */
+    public static final VerticalAlignment verticalCenter = we1.q;
 }

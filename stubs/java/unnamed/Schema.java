@@ -2,13 +2,32 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the UI toolkit's intrinsic measure policy of a node (not the real toolkit): its lookahead intrinsics. */
-public interface Schema {
-    int lookaheadMinWidth(InnerCoordinator coordinator, List children, int height);
+/**
+ * Stand-in for two things the code names alike (not the real toolkit): a font weight (a table header's),
+ * and a node's intrinsic measure policy, whose lookahead intrinsics the stand-in renderer, which measures
+ * nothing ahead, gives as 0.
+ */
+public class Schema extends TextColorToken {
+    /** Bold. */
+    public static final Schema monoFontFamily = new Schema(700);
 
-    int lookaheadMinHeight(InnerCoordinator coordinator, List children, int width);
+    public Schema(int weight) {
+        super(weight);
+    }
 
-    int lookaheadMaxWidth(InnerCoordinator coordinator, List children, int height);
+    public int lookaheadMinWidth(InnerCoordinator coordinator, List children, int height) {
+        return 0;
+    }
 
-    int lookaheadMaxHeight(InnerCoordinator coordinator, List children, int width);
+    public int lookaheadMinHeight(InnerCoordinator coordinator, List children, int width) {
+        return 0;
+    }
+
+    public int lookaheadMaxWidth(InnerCoordinator coordinator, List children, int height) {
+        return 0;
+    }
+
+    public int lookaheadMaxHeight(InnerCoordinator coordinator, List children, int width) {
+        return 0;
+    }
 }

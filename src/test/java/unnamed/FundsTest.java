@@ -63,7 +63,8 @@ public class FundsTest {
         Ui.click(activity, "Add Funds");
         Ui.waitForText(activity, "\u20b90.0");
         Ui.type(activity, "Enter Amount", "50");
-        assertNotNull(Ui.find(activity, "Minimum deposit amount is \u20b9100"));
+        // The minimum comes with the deposit settings, which the server answers on another thread.
+        Ui.waitForText(activity, "Minimum deposit amount is \u20b9100");
         Ui.type(activity, "Enter Amount", "500");
         assertNull(Ui.find(activity, "Minimum deposit amount is \u20b9100"));
         Ui.click(activity, "Proceed to Pay");
@@ -107,7 +108,7 @@ public class FundsTest {
         Ui.click(activity, "Withdraw Funds");
         Ui.waitForText(activity, "\u20b92000.0");
         Ui.type(activity, "Select Withdraw Amount", "200");
-        assertNotNull(Ui.find(activity, "Minimum withdraw amount is \u20b9500.0"));
+        Ui.waitForText(activity, "Minimum withdraw amount is \u20b9500.0");
         Ui.type(activity, "Select Withdraw Amount", "700");
         Ui.click(activity, "Withdraw");
         Ui.waitForText(activity, "Withdraw request submitted");
