@@ -5,4 +5,9 @@ public class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return h70.g0(iterable, defaultSize);
     }
+
+    /** Kotlin's toList of a set, in its order. */
+    public static java.util.List<Object> toList(java.util.Set<?> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

@@ -8,4 +8,8 @@ public class ColorValues {
     public static long fromArgb(long argb) {
         return ComposeView.color(argb);
     }
+
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
 }

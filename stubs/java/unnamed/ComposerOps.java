@@ -38,4 +38,8 @@ public class ComposerOps {
     public static long colorResource(int value) {
         return toSp(value);
     }
+
+    public static void reconcile(Composer composer, Slot update) {
+        setUpdate(composer, update);
+    }
 }

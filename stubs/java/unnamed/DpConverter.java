@@ -18,4 +18,8 @@ public class DpConverter {
     public static final TopVertical TOP_V = qa2.c_2;
     public static final AlignHorizontal START_H = qa2.a;
     public static final AlignHorizontal CENTER_H = qa2.f;
+
+    /** Arrangement.Top and Alignment.CenterVertically under the code's other names. */
+    public static final VerticalArrangement topStart = qa2.c_2;
+    public static final VerticalAlignment centerVertically = we1.q;
 }

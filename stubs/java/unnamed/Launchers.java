@@ -129,4 +129,12 @@ public class Launchers {
     /** A counter's step (see {@link ThrottledCounter}): nothing by default. */
     public void tick(long delta) {
     }
+
+    /** Kotlin's listOf. */
+    public static java.util.List<Object> listOf(Object[] items) {
+        return toList(items);
+    }
+
+    /** The "Submit" label of a bids bar (see {@link da0#submit}). */
+    public static final da0 circleShape = da0.submit;
 }

@@ -28,4 +28,9 @@ public class Paddings {
     public static ModifierChain paddingFromEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return UiHelpers.paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) under another of the code's names. */
+    public static ModifierChain padded(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -10,4 +10,7 @@ public class Registry {
     /** Checks the app is usable before a component attaches to it. */
     public void prepare() {
     }
+
+    /** The "Submit" label of a bids bar (see {@link da0#submit}). */
+    public static final da0 instance = da0.submit;
 }

@@ -28,4 +28,7 @@ public class ValueUtils {
         }
         return howToPlayIcon;
     }
+
+    /** The "Submit" label of a bids bar (see {@link da0#submit}). */
+    public static final da0 roundedShape = da0.submit;
 }

@@ -71,6 +71,20 @@ object BetSlipScreen {
 }
 
 /**
+ * The sessions the bet type [typeKey] can still be played in for a market of [status]; a selected
+ * [session] that is no longer among them becomes the first of them ([x6]).
+ */
+private fun playableSessions(composer: Composer, typeKey: String, status: ja2, session: mg2): List<*> {
+    val type = sc1.a.firstOrNull { (it as mu).a == typeKey } as mu?
+    val sessions = (if (type == null) null else sc1.c(type, status)) ?: vy0.e
+    ur1.i(composer, remember(composer) { x6(sessions, session, null, 8) }, sessions)
+    return sessions
+}
+
+/** A bid of a session form as the confirmation shows it and the server records it. */
+private fun sessionRow(bid: Any?): uu = (bid as tu3).let { uu(it.d, it.a, it.c, it.b) }
+
+/**
  * The bet screens of [GameSectionContent]'s pana form (Single Pana, Double Pana): the session among
  * those the bet type can still be played in, a pana and its points.
  */
@@ -82,11 +96,29 @@ object PanaScreen {
         val pana = remember(composer) { ux2.e("") as mg2 }
         val points = remember(composer) { ux2.e("") as mg2 }
         val bids = remember(composer) { EntryList() }
-        betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, bids, 17, { session.value as String }, { val bid = it as tu3; uu(bid.d, bid.a, bid.c, bid.b) }) { status ->
-            val type = sc1.a.firstOrNull { (it as mu).a == typeKey } as mu?
-            val sessions = (if (type == null) null else sc1.c(type, status)) ?: vy0.e
-            ur1.i(composer, remember(composer) { x6(sessions, session, null, 8) }, sessions)
+        betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, bids, 17, { session.value as String }, ::sessionRow) { status ->
+            val sessions = playableSessions(composer, typeKey, status, session)
             GameSectionContent(bids, sessions, expanded, session, pana, points, p70.g, sessions.isNotEmpty(), 2)
+        }
+    }
+}
+
+/**
+ * The bet screens of [GameEntryScreenContent]: Choice Pana Sp Dp Tp (variant 0: left, middle and
+ * right digits) and Sp Dp Tp (variant 1: one digit), each with its SP/DP/TP toggles.
+ */
+object EntryScreen {
+    @JvmStatic
+    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, variant: Int, composer: Composer) {
+        val expanded = remember(composer) { ux2.e(false) as mg2 }
+        val session = remember(composer) { ux2.e("Open") as mg2 }
+        val kinds = List(3) { remember(composer) { ux2.e(true) as mg2 } }
+        val digits = List(3) { remember(composer) { ux2.e("") as mg2 } }
+        val points = remember(composer) { ux2.e("") as mg2 }
+        val bids = remember(composer) { EntryList() }
+        betScreen(composer, marketId, title, typeName, onBack, if (variant == 0) 1 else 21, variant, bids, 17, { session.value as String }, ::sessionRow) { status ->
+            val sessions = playableSessions(composer, typeKey, status, session)
+            GameEntryScreenContent(bids, sessions, expanded, session, kinds[0], kinds[1], kinds[2], p70.g, digits[0], digits[1], digits[2], points, sessions.isNotEmpty(), variant)
         }
     }
 }

@@ -198,6 +198,8 @@ object BetScreen {
             "red_brackets" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 4, composer)
             "single_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 20, composer)
             "double_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 4, composer)
+            "choice_pana" -> EntryScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 0, composer)
+            "sp_dp_tp" -> EntryScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 1, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()

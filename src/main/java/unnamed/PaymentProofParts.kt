@@ -115,7 +115,18 @@ class OnValueChange(private val state: MutableState<Any?>, private val variant: 
     }
 }
 
-/** A dialog's dismiss request ([variant] 9): the dialog closes only by its button, so this does nothing. */
-class ClickHandler(private val variant: Int) : Action {
-    override fun run(): Any = UnitHolder.INSTANCE
+/**
+ * A click. With a state (the bids bar of [BidsPointsContent], variants 0 to 2) it raises [state] when
+ * [enabled]; without one ([variant] 9, a dialog's dismiss request: the dialog closes only by its
+ * button) it does nothing.
+ */
+class ClickHandler(private val enabled: Boolean, private val state: MutableState<Any?>?, private val variant: Int) : Action {
+    constructor(variant: Int) : this(false, null, variant)
+
+    override fun run(): Any {
+        if (enabled) {
+            state?.value = true
+        }
+        return UnitHolder.INSTANCE
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sets a state to the value it is given: variant 10 is the expanded flag of a suggestion field's drop-down. */
+/** Sets a state to the value it is given: variant 10 is the expanded flag of a suggestion field's drop-down, 12 to 18 GameEntryScreenContent's fields and toggles. */
 public class b4 implements hb1 {
     public final mg2 state;
     public final int variant;
@@ -12,9 +12,6 @@ public class b4 implements hb1 {
 
     @Override
     public Object invoke(Object value) {
-        if (variant != 10) {
-            throw new IllegalStateException("b4 variant " + variant + " is not written yet");
-        }
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes what a flag state shows: variant 23 is the Double Pana Bulk screen's bid confirmation. */
+/** Closes what a flag state shows: variant 23 is the Double Pana Bulk screen's bid confirmation, 17 a game type menu (16 opens or closes it). */
 public class i6 implements fb1 {
     public final mg2 state;
     public final int variant;
@@ -18,7 +18,12 @@ public class i6 implements fb1 {
             state.setValue(value.equals(state.getValue()) ? "" : value);
             return kotlin.Unit.INSTANCE;
         }
-        if (variant != 23) {
+        if (variant == 16) {
+            // GameEntryScreenContent's game type box: opens or closes its menu.
+            state.setValue(!(Boolean) state.getValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (variant != 23 && variant != 17) {
             throw new IllegalStateException("i6 variant " + variant + " is not written yet");
         }
         state.setValue(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Double Pana Bulk screen's bottom bar (variant 0): the same bids, points and "Submit" bar as the other bet screens' (m6). */
+/** The Double Pana Bulk screen's bottom bar (variant 0): {@link BidsPointsContent} of the bids and points, on the muted colour; it opens the confirmation once there are bets. */
 public class pt0 implements vb1 {
     public final long muted;
     public final long accent;
@@ -22,6 +22,13 @@ public class pt0 implements vb1 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        return new m6(muted, hasBets ? bidCount : 0, accent, total, showConfirmation, variant).g(composer, flags);
+        Composer c = (Composer) composer;
+        c.beginNode("box", ModifierChain.of(s -> {
+            s.fillWidth = 1f;
+            s.background = ComposeView.argb(muted);
+        }));
+        new BidsPointsContent(accent, hasBets, hasBets ? bidCount : 0, total, showConfirmation, variant).invoke(c, 0);
+        c.endNode();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -183,4 +183,52 @@ public class BetScreensTest {
         assertEquals("000", bids.getJSONObject(1).getString("digit"));
         assertEquals(955, api("wallet_balance").getDouble("balance"), 0);
     }
+
+    @Test
+    public void theToggleFormsAddThePanasOfTheKindsThatAreOn() throws Exception {
+        open("Choice Pana Sp Dp Tp");
+        Ui.typeEach(activity, "Enter Digit", "1", "12", "28");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "DP");
+        Ui.click(activity, "Add");
+        // 1-1-2 is a double pana (DP is off); 1-1-8 and 1-2-2 are not panas; 1-2-8 is a single pana.
+        assertEquals("1", bidCount());
+        Ui.typeEach(activity, "Enter Digit", "5", "5", "5");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "TP");
+        Ui.click(activity, "Add");
+        assertEquals("a triple pana while TP is off", "1", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Dp Tp") != null);
+        Ui.click(activity, "Sp Dp Tp");
+        for (int i = 0; i < 2; i++) {
+            clickAfter("Single Digit");
+        }
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "TP");
+        Ui.click(activity, "Add");
+        assertEquals("the 12 single and 9 double panas of 2", "21", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Dp Tp") != null);
+        JSONArray bids = api("history").getJSONArray("data");
+        assertEquals(22, bids.length());
+        assertEquals("128", bids.getJSONObject(0).getString("digit"));
+        assertEquals(1000 - 10 - 21 * 5, api("wallet_balance").getDouble("balance"), 0);
+    }
+
+    /** Clicks the first clickable view after the one showing {@code text}. */
+    private void clickAfter(String text) {
+        boolean seen = false;
+        for (View v : Ui.views(activity)) {
+            if (seen && v.isClickable()) {
+                v.performClick();
+                Ui.idle();
+                return;
+            }
+            seen |= v instanceof TextView && text.equals(((TextView) v).getText().toString());
+        }
+        throw new AssertionError("nothing to click after " + text);
+    }
 }

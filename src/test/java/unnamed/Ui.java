@@ -102,6 +102,21 @@ final class Ui {
         idle();
     }
 
+    /** Types into the fields whose hint is {@code label}, one text each in their order (fields a form labels alike). */
+    static void typeEach(Activity activity, String label, String... texts) {
+        List<EditText> fields = new ArrayList<>();
+        for (View v : views(activity)) {
+            if (v instanceof EditText && ((EditText) v).getHint() != null && label.equals(((EditText) v).getHint().toString())) {
+                fields.add((EditText) v);
+            }
+        }
+        for (int i = 0; i < texts.length; i++) {
+            fields.get(i).requestFocus();
+            fields.get(i).setText(texts[i]);
+            idle();
+        }
+    }
+
     /** The first view showing {@code text}, or null. */
     static View find(Activity activity, String text) {
         for (View v : views(activity)) {
