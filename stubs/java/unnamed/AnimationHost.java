@@ -20,6 +20,11 @@ public class AnimationHost {
         this.policy = policy;
     }
 
+    /** Under the same name, the lazy layout's slot reuse policy over its item content factory. */
+    public AnimationHost(wz1 itemContentFactory) {
+        this.owner = itemContentFactory;
+    }
+
     public Schema schema() {
         return policy;
     }

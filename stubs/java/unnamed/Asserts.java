@@ -16,4 +16,8 @@ public class Asserts {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void b() {
+        fail();
+    }
 }

@@ -56,4 +56,9 @@ public class ComparisonUtils {
     public static void renderField(FieldValue value, ValueListener onValueChange, ModifierChain modifier, FieldStyle style, FieldTransform transform, ValueListener onTextLayout, FieldOptions options, FieldActions actions, boolean singleLine, int maxLines, int minLines, FieldSource source, FieldBrush brush, boolean enabled, FieldDecoration decoration, Composer composer, int changed, int defaults) {
         TextFields.outlinedField(value.text, text -> onValueChange.invoke(new FieldValue((String) text)), modifier, enabled, style, null, null, null, options == null ? null : new InputOptions(options.keyboardType, options.imeAction), transform, maxLines, minLines, null, null, composer, changed, 0);
     }
+
+    /** The Button composable under another of the code's names (see {@link Widgets#button}). */
+    public static void l(Task2 onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object border, da0 content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,11 @@ public interface ModifierChain {
     default void applyTo(ComposeView.Style style) {
     }
 
+    /** then, under another of the code's names. */
+    default ModifierChain e(ModifierChain other) {
+        return then(other);
+    }
+
     default ModifierChain then(ModifierChain other) {
         if (other == null || other instanceof EmptyModifier) {
             return this;

@@ -6,4 +6,7 @@ public class ModifierDefaults {
     public static ModifierChain standard() {
         return EmptyModifier.INSTANCE;
     }
+
+    /** The empty modifier under another of the code's names. */
+    public static final ModifierChain defaultModifier = EmptyModifier.INSTANCE;
 }

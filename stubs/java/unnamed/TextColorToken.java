@@ -22,4 +22,7 @@ public class TextColorToken {
     /** Normal, under another of the code's names. */
     public static final TextColorToken DEFAULT = Default;
     public static final TextColorToken PRIMARY = primary;
+
+    /** Bold under another of the code's names. */
+    public static final TextColorToken j = primary;
 }

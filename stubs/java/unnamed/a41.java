@@ -16,4 +16,14 @@ public class a41 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
+    /** {@code prefix}, then {@code first}, then {@code middle}, then {@code second}. */
+    public static String e(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** {@code prefix}, then {@code value}. */
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** Stand-in: the UI toolkit's modifier under another of the code's names (see {@link ModifierChain}); e is then. */
-public interface ae2 extends ModifierChain {
+public interface ae2 extends b51 {
     default ae2 e(ModifierChain other) {
         return wrap(then(other));
     }

@@ -34,4 +34,9 @@ public class hy {
     /** Button labels of the bet screens (see {@link da0#submit}). */
     public static final da0 g = da0.submit;
     public static final da0 i = da0.submit;
+
+    /** SubcomposeLayout over a subcompose state: the stand-in measures no subcomposed items, so a lazy layout host is not composed. */
+    public static void g(fz3 state, ModifierChain modifier, SuspendFunction2 measurePolicy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SubcomposeLayout is not part of the stand-in; its lazy lists are vm3.g");
+    }
 }

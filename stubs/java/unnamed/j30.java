@@ -43,6 +43,11 @@ public class j30 {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as four 16-bit fields; Int.MAX_VALUE maxima as 0xFFFF. */
+    /** HorizontalDivider under another of the code's names (see {@link #c}). */
+    public static void f(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        c(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth, 0) | pack(maxWidth, 1) | pack(minHeight, 2) | pack(maxHeight, 3);
     }

@@ -23,4 +23,15 @@ public class pc {
         composer.endNode();
         composer.endNode();
     }
+
+    /** DropdownMenuItem: its text, clickable, then a row's padding. */
+    public static void b(da0 text, Task2 onClick, ModifierChain modifier, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        composer.beginNode("box", ModifierChain.of(s -> {
+            s.onClick = () -> onClick.call();
+            s.fillWidth = 1f;
+            s.pad(12f, 8f, 12f, 8f);
+        }).then(modifier));
+        text.invoke(composer, 0);
+        composer.endNode();
+    }
 }

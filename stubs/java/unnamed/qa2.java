@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** Stand-in for the UI toolkit's arrangements (not the real toolkit): spacing in dp and a gravity. */
-public class qa2 implements VerticalArrangement, HorizontalArrangement, ki, TopVertical, AlignHorizontal {
+public class qa2 implements VerticalArrangement, HorizontalArrangement, ki, TopVertical, AlignHorizontal, ih1 {
     /** Arrangement.Start. */
     public static final qa2 a = new qa2(0f, Gravity.START);
     /** Arrangement.Top. */
@@ -21,5 +21,18 @@ public class qa2 implements VerticalArrangement, HorizontalArrangement, ki, TopV
     public qa2(float spacing, int gravity) {
         this.spacing = spacing;
         this.gravity = gravity;
+    }
+
+    /** A labelled item (the code's labelled item wrapper hands on to it). */
+    public static final Labelled h = new Labelled();
+
+    /** A labelled item: clicking it acts; it shows its label, then its content in the item's scope. */
+    public static final class Labelled {
+        public void p(String label, Boolean enabled, af0 scope, Content content, Task2 action, Composer composer, int changed) {
+            composer.beginNode("column", ModifierChain.of(s -> s.onClick = () -> action.call()));
+            Engine.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            content.invoke(scope, composer, 0);
+            composer.endNode();
+        }
     }
 }

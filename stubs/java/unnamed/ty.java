@@ -5,4 +5,9 @@ public class ty {
     public static AlignmentSpec c(BoxAlign alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy for an alignment given under its other name. */
+    public static AlignmentSpec c(tu alignment, boolean propagateMinConstraints) {
+        return c((BoxAlign) alignment, propagateMinConstraints);
+    }
 }

@@ -48,6 +48,11 @@ public class ur1 {
     }
 
     /** The labels of the filter sheet's buttons (StatsFilterContent): the one that resets the filters, the one that applies them. */
+    /** LaunchedEffect with two keys (see {@link #i}). */
+    public static void j(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
+        i(composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
     public static final da0 g = da0.label("Reset");
     public static final da0 h = da0.label("Apply");
 

@@ -61,6 +61,7 @@ object PlainScreen {
             PlainRoute("Game Rates") -> return GameRatesScreen.show(composer, navigator)
             PlainRoute("Charts") -> return ChartsScreen.show(composer, navigator)
             is tv -> return BidHistoryScreen.show(composer, navigator, route)
+            is ub3 -> return ResultHistoryScreen.show(composer, navigator, route)
         }
         composer.startReplaceGroup(-1912030221)
         val back = object : Task2 {

@@ -161,3 +161,37 @@ object BidHistoryScreen {
         spacer(composer, height = 8f)
     }
 }
+
+/** What a result history keeps: the declared results, the chosen date (yyyy-MM-dd, today at first) and its picker. */
+private class ResultSearch(context: android.content.Context) {
+    val viewModel = RecordsViewModel().also { it.load() }
+    val date = MessageUtils.createState(java.time.LocalDate.now().toString()) as MutableState<Any?>
+    val picker = java.time.LocalDate.now().let { today ->
+        android.app.DatePickerDialog(context, { _, year, month, day -> date.value = java.time.LocalDate.of(year, month + 1, day).toString() },
+            today.year, today.monthValue - 1, today.dayOfMonth)
+    }
+}
+
+/**
+ * A result history ([ub3]): "Select Date :" with the chosen date, which opens the date picker, then the results
+ * declared that day on markets of the route's kind of game (ContentLambda2's date search).
+ */
+object ResultHistoryScreen {
+    @JvmStatic
+    fun show(composer: Composer, navigator: Navigator, route: ub3) {
+        val search = navigator.kept { ResultSearch(composer.consume(AndroidLocals.localContext) as android.content.Context) }
+        val records = StateCollectors.collectState(search.viewModel.uiState, composer).value as RecordsUiState
+        val date = search.date.value as String
+        val state = when (records) {
+            is RecordsLoading -> DateSearchLoading
+            is RecordsError -> DateSearchError(records.message)
+            is RecordsLoaded -> DateSearchSuccess(records.records.filter { it.gameType == route.type && it.date == date })
+            is RecordsEmpty -> DateSearchSuccess(emptyList())
+        }
+        columnNode(composer, style { it.fillWidth = 1f; it.fillHeight = 1f; it.background = ComposeView.argb(n70.f) }) {
+            topBar(composer, route.title, ComposeLambdaDispatcher(6), { navigator.back() })
+            ContentLambda2("Result", search.picker, search.date, MessageUtils.createState(state) as MutableState<*>)
+                .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
+        }
+    }
+}

@@ -145,6 +145,26 @@ public class ReportsTest {
         assertEquals("11 12 13 14", listed(11, 12, 13, 14));
     }
 
+    @Test
+    public void theResultHistoryListsTheChosenDatesDeclaredResultsAndAnEmptyDateSaysSo() throws Exception {
+        server.declareResult("game", "1", "128-1");
+        server.declareResult("game", "9", "370-0");
+        Ui.click(activity, "History");
+        Ui.click(activity, "Game Result History");
+        Ui.waitForText(activity, "370-0");
+        assertNotNull(Ui.find(activity, "128-1"));
+        assertNotNull(Ui.find(activity, "Morning"));
+        Ui.click(activity, java.time.LocalDate.now().toString());
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(yesterday.getYear(), yesterday.getMonthValue() - 1, yesterday.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.idle();
+        assertNotNull(Ui.find(activity, "No results found for this date"));
+        assertNotNull(Ui.find(activity, yesterday.toString()));
+        assertNull(Ui.find(activity, "370-0"));
+    }
+
     /** Types into the chat's message field and sends it. */
     private void send(String text) {
         for (android.view.View v : Ui.views(activity)) {
