@@ -61,4 +61,9 @@ public class ComparisonUtils {
     public static void renderButton(Task2 onClick, ModifierChain modifier, boolean enabled, CornerShape shape, ButtonColors colors, Object elevation, Object border, PaddingValues padding, da0 content, Composer composer, int changed, int defaults) {
         renderPanel(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /** The Button composable under another of the code's names (see {@link Widgets#button}). */
+    public static void l(Task2 onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object border, da0 content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,7 @@ public class TextColorToken {
 
     /** A label's weight: bold. */
     public static final TextColorToken label = primary;
+
+    /** Bold under another of the code's names. */
+    public static final TextColorToken j = primary;
 }
