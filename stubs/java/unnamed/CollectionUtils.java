@@ -10,4 +10,11 @@ public class CollectionUtils {
     public static java.util.List<Object> toList(java.util.Set<?> items) {
         return new java.util.ArrayList<>(items);
     }
+
+    /** Kotlin's list plus list. */
+    public static java.util.List<Object> plus(java.util.List<?> first, java.util.List<?> second) {
+        java.util.List<Object> all = new java.util.ArrayList<>(first);
+        all.addAll(second);
+        return all;
+    }
 }

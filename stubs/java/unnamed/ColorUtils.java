@@ -17,4 +17,8 @@ public class ColorUtils {
     public static long argb(long argb) {
         return toColor(argb);
     }
+
+    public static long color(long argb) {
+        return toColor(argb);
+    }
 }

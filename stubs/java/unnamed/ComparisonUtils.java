@@ -66,4 +66,9 @@ public class ComparisonUtils {
     public static void l(Task2 onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object border, da0 content, Composer composer, int changed, int defaults) {
         Widgets.button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
+
+    /** The Button composable under another of the code's names (see {@link #renderPanel}). */
+    public static void renderBlock(Function2Like onClick, ModifierChain modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border, PaddingValues padding, ButtonContent content, Composer composer, int changed, int defaults) {
+        renderPanel((Task2) onClick, modifier, enabled, (hp3) shape, colors, elevation, border, padding, (Brush) content, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposableFactory {
     public static da0 composable(int key, Object lambda, Composer composer) {
         return vm3.V(key, lambda, composer);
     }
+
+    public static da0 lambda(int key, Object lambda, Composer composer) {
+        return composable(key, lambda, composer);
+    }
 }

@@ -20,7 +20,7 @@ import java.util.Objects;
  */
 public class Composer {
     /** What a slot holds before anything is remembered in it. */
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 
     /** Nodes are always inserted: the tree is built afresh on each pass. */
     public final boolean S = true;
@@ -605,5 +605,14 @@ public class Composer {
 
     public void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** startNode and endGroup under the code's other names. */
+    public void beginNode() {
+        startNode();
+    }
+
+    public void endBlock(boolean node) {
+        endGroup(node);
     }
 }

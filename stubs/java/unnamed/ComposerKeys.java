@@ -37,4 +37,11 @@ public class ComposerKeys {
     public static final ComposerKey KEY = SetCompositeKeyHash;
     public static final NodeSetter UPDATE = finishUpdate;
     public static final ComposerKey MODIFIER = SetModifier;
+
+    /** The node setters under the code's other names. */
+    public static final NodeSetter measurePolicy = setMeasurePolicy;
+    public static final NodeSetter localMap = setLocalMap;
+    public static final NodeSetter keyHash = setKeyHash;
+    public static final NodeSetter modifier = setModifier;
+    public static final NodeSetter keyHashUpdate = finishUpdate;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the composer's empty-slot marker. */
-public class EmptyMarker extends Alignments implements UiConstants, UiDefaults {
+public class EmptyMarker extends Alignments implements UiConstants, UiDefaults, Markers {
     /** The Alignments constants, named apart from the UiDefaults ones (same meaning). */
     public static final HorizontalAlign horizontalStart = Alignments.horizontalStart;
     public static final HorizontalAlign horizontalEnd = Alignments.horizontalEnd;
@@ -25,4 +25,7 @@ public class EmptyMarker extends Alignments implements UiConstants, UiDefaults {
     /** Alignment.Top and Alignment.TopStart under the code's other names. */
     public static final BoxAlign top = we1.p;
     public static final BoxAlign topStart = we1.g;
+
+    /** The empty-slot marker under another of the code's names. */
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 }

@@ -137,4 +137,9 @@ public class Launchers {
 
     /** The "Submit" label of a bids bar (see {@link da0#submit}). */
     public static final da0 circleShape = da0.submit;
+
+    /** The app's outlined text field under another of the code's names (see {@link #textField}). */
+    public static void numberField(String value, Function1Like onValueChange, ModifierChain modifier, String label, String placeholder, boolean readOnly, int maxLines, int minLines, InputOptions keyboard, Object visualTransformation, boolean isError, boolean singleLine, Object leadingIcon, Object trailingIcon, Composer composer, int changed, int defaults) {
+        textField(value, (Sink) onValueChange, modifier, label, placeholder, readOnly, maxLines, minLines, keyboard, visualTransformation, isError, singleLine, leadingIcon, trailingIcon, composer, changed, defaults);
+    }
 }

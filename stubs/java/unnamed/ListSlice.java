@@ -57,4 +57,9 @@ public class ListSlice {
     public static void show(java.util.List<?> rows, String label, boolean removable, Sink onRemove, ModifierChain modifier, Composer composer, int changed, int defaults) {
         addItems(rows, label, removable, onRemove, modifier, composer, changed, defaults);
     }
+
+    /** The list of added bids under another of the code's names (see {@link fo4#b}). */
+    public static void chips(java.util.List<?> rows, String label, boolean removable, Function1Like onRemove, ModifierChain modifier, Composer composer, int changed, int defaults) {
+        addItems(rows, label, removable, (Sink) onRemove, modifier, composer, changed, defaults);
+    }
 }

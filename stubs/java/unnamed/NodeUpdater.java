@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the UI toolkit's node updater and sp factory under another of the code's names (see {@link ComposeSupport}). */
-public class NodeUpdater {
+public abstract class NodeUpdater implements Slot {
     public static void set(Composer composer, NodeSetter setter, Object value) {
         ComposeSupport.set(composer, setter, value);
     }

@@ -33,4 +33,14 @@ public class Paddings {
     public static ModifierChain padded(ModifierChain modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with defaults (see {@link ur1#U}). */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return ur1.U(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(innerPadding) of a Scaffold's content: the stand-in Scaffold lays its bars out beside it. */
+    public static ModifierChain padding(ModifierChain modifier, LayoutScope scope) {
+        return modifier;
+    }
 }

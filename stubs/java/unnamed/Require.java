@@ -5,4 +5,8 @@ public class Require {
     public static void fail(String message) {
         zn1.a(message);
     }
+
+    public static void require(String message) {
+        fail(message);
+    }
 }

@@ -47,4 +47,11 @@ public class SizeModifiers {
     public static ModifierChain weight(ModifierChain modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
+
+    /** fillMaxSize and fillMaxWidth under the code's other names. */
+    public static final ModifierChain fillSize = fillMaxSize;
+
+    public static ModifierChain fillFraction(ModifierChain modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -6,4 +6,9 @@ public class Surfaces {
         yz3.a(modifier, shape == null ? null : new ne3(shape.radius), color, contentColor, tonalElevation, shadowElevation, border,
                 content instanceof da0 ? (da0) content : new da0(0, content, true), composer, changed, defaults);
     }
+
+    /** The Surface with a border of the code's other type. */
+    public static void surface(ModifierChain modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ColorStop border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (cy) border, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function0 under another of the code's names; each name calls the next. */
-public interface Task2 extends Callable2 {
+public interface Task2 extends Callable2, Function2Like {
     @Override
     default Object call() {
         return run();

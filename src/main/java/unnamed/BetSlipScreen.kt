@@ -85,20 +85,41 @@ private fun playableSessions(composer: Composer, typeKey: String, status: ja2, s
 private fun sessionRow(bid: Any?): uu = (bid as tu3).let { uu(it.d, it.a, it.c, it.b) }
 
 /**
- * The bet screens of [GameSectionContent]'s pana form (Single Pana, Double Pana): the session among
- * those the bet type can still be played in, a pana and its points.
+ * The bet screens of [GameSectionContent]'s forms (its [variant]): Dp Motor (0, the motor's digits),
+ * Odd Even (1) and Single Pana, Double Pana (2, a pana), each in a session the bet type can still be
+ * played in, with its points.
  */
-object PanaScreen {
+object SectionScreen {
     @JvmStatic
-    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, topBar: Int, composer: Composer) {
+    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, topBar: Int, variant: Int, composer: Composer) {
         val expanded = remember(composer) { ux2.e(false) as mg2 }
         val session = remember(composer) { ux2.e("Open") as mg2 }
-        val pana = remember(composer) { ux2.e("") as mg2 }
+        val number = remember(composer) { ux2.e("") as mg2 }
         val points = remember(composer) { ux2.e("") as mg2 }
         val bids = remember(composer) { EntryList() }
         betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, bids, 17, { session.value as String }, ::sessionRow) { status ->
             val sessions = playableSessions(composer, typeKey, status, session)
-            GameSectionContent(bids, sessions, expanded, session, pana, points, p70.g, sessions.isNotEmpty(), 2)
+            GameSectionContent(bids, sessions, expanded, session, number, points, p70.g, sessions.isNotEmpty(), variant)
+        }
+    }
+}
+
+/**
+ * The bet screens of [GameTypeContent]'s forms (its [variant]) with [NumberEntryTask]'s rules: All In
+ * One (0, a digit or a pana) and Two Digit (CP, SR) (2, two digits).
+ */
+object TypeScreen {
+    @JvmStatic
+    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, topBar: Int, variant: Int, composer: Composer) {
+        val context = composer.consume(ra.b) as android.content.Context
+        val expanded = remember(composer) { ux2.e(false) as mg2 }
+        val session = remember(composer) { ux2.e("Open") as mg2 }
+        val number = remember(composer) { ux2.e("") as mg2 }
+        val points = remember(composer) { ux2.e("") as mg2 }
+        val bids = remember(composer) { EntryList() }
+        betScreen(composer, marketId, title, typeName, onBack, topBar, 20 - variant, bids, 17, { session.value as String }, ::sessionRow) { status ->
+            val sessions = playableSessions(composer, typeKey, status, session)
+            GameTypeContent(bids, sessions, expanded, session, number, points, p70.g, context, sessions.isNotEmpty(), variant)
         }
     }
 }

@@ -11,4 +11,7 @@ public class Colors {
     public static long fromArgb(long argb) {
         return ColorConversions.color(argb);
     }
+
+    /** The surface colour under another of the code's names. */
+    public static final long surface = n70.f;
 }

@@ -623,8 +623,15 @@ abstract class UiSupportBase {
 
         /** The clickable modifier under another of its names. */
         @JvmStatic
-        fun clickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): Modifier =
+        fun clickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Any, defaults: Int): Modifier =
             Modifier.wrap(withClickable(inner, enabled, label, onClick, defaults))
+
+        /** The suggestion field under another of its names. */
+        @JvmStatic
+        fun SearchableList(
+            value: String, onValueChange: Function1Like, label: String?, placeholder: String?, options: List<*>, modifier: ModifierChain,
+            focus: d91?, onOptionSelected: Function1Like?, maxLength: Int, isError: Boolean, composer: Composer, changed: Int, defaults: Int
+        ) = suggestionField(value, onValueChange as Sink, label, placeholder, options, modifier, focus, onOptionSelected as Sink?, maxLength, isError, composer, changed, defaults)
 
         /** The suggestion field under another of its names. */
         @JvmStatic
@@ -1177,8 +1184,8 @@ abstract class UiSupportBase {
 
         /** [clickableWithDefaults] under another of the code's names, for any modifier and click callback. */
         @JvmStatic
-        fun withClickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): ae2 =
-            clickableWithDefaults(ae2.wrap(inner), enabled, label, onClick as? fb1 ?: object : fb1 { override fun invoke(): Any? = onClick() }, defaults)
+        fun withClickable(inner: ModifierChain, enabled: Boolean, label: String?, onClick: Any, defaults: Int): ae2 =
+            clickableWithDefaults(ae2.wrap(inner), enabled, label, onClick as? fb1 ?: object : fb1 { override fun invoke(): Any? = (onClick as Function0<*>)() }, defaults)
 
         @JvmStatic
         fun clickableWithDefaults(inner: ae2, enabled: Boolean, label: String?, onClick: fb1, defaults: Int): ae2 {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
 
@@ -216,6 +217,49 @@ public class BetScreensTest {
         assertEquals(22, bids.length());
         assertEquals("128", bids.getJSONObject(0).getString("digit"));
         assertEquals(1000 - 10 - 21 * 5, api("wallet_balance").getDouble("balance"), 0);
+    }
+
+    @Test
+    public void theRuleFormsAddWhatTheirRuleGivesAndToastWhatTheyRefuse() throws Exception {
+        open("All In One");
+        Ui.type(activity, "Enter Digit/Pana", "12");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "Add");
+        assertEquals("Jodi is not allowed", ShadowToast.getTextOfLatestToast());
+        Ui.type(activity, "Enter Digit/Pana", "128");
+        Ui.click(activity, "Add");
+        assertEquals("1", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Two Digit (CP, SR)") != null);
+        Ui.click(activity, "Two Digit (CP, SR)");
+        Ui.type(activity, "Enter Two digits", "1");
+        Ui.click(activity, "Add");
+        assertEquals("Please enter exactly two digits", ShadowToast.getTextOfLatestToast());
+        Ui.type(activity, "Enter Two digits", "12");
+        Ui.click(activity, "Add");
+        assertEquals("Please enter points", ShadowToast.getTextOfLatestToast());
+        Ui.type(activity, "Enter Points", "2");
+        Ui.click(activity, "Add");
+        assertEquals("the panas of 1 and 2 with each digit", "19", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Motor") != null);
+        Ui.click(activity, "Sp Motor");
+        Ui.type(activity, "Enter Motor", "123");
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "Add");
+        assertEquals("Please enter at least 4 digits.", ShadowToast.getTextOfLatestToast());
+        Ui.type(activity, "Enter Motor", "1234");
+        Ui.click(activity, "Add");
+        assertEquals("123, 124, 134 and 234", "4", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Motor") != null);
+        JSONArray bids = api("history").getJSONArray("data");
+        assertEquals(1 + 19 + 4, bids.length());
+        assertEquals("128", bids.getJSONObject(0).getString("digit"));
+        assertEquals(1000 - 10 - 19 * 2 - 4 * 5, api("wallet_balance").getDouble("balance"), 0);
     }
 
     /** Clicks the first clickable view after the one showing {@code text}. */
