@@ -8,4 +8,7 @@ public class Alignments extends we1 {
     public static final HorizontalAlign horizontalStart = new HorizontalAlign(android.view.Gravity.START);
     public static final AxisAlignment centerHorizontally = new AxisAlignment(android.view.Gravity.CENTER_HORIZONTAL);
     public static final BoxAlign center = new BoxAlign(android.view.Gravity.CENTER);
+    public static final BoxAlign start = s;
+    public static final BoxAlign topStart = g;
+    public static final AxisAlignment centerVertically = new AxisAlignment(android.view.Gravity.CENTER_VERTICAL);
 }

@@ -25,4 +25,8 @@ public class EmptyMarker extends Alignments implements UiConstants, UiDefaults {
     /** Alignment.Top and Alignment.TopStart under the code's other names. */
     public static final BoxAlign top = we1.p;
     public static final BoxAlign topStart = we1.g;
+
+    /** Alignment.Start and Alignment.CenterVertically, named in both Alignments and UiConstants. */
+    public static final BoxAlign start = we1.s;
+    public static final AxisAlignment centerVertically = Alignments.centerVertically;
 }

@@ -7,6 +7,11 @@ public class NodeHelpers {
         return SharedHelpers.spacerThenFillWidth(modifier, height, composer, modifier2, fraction);
     }
 
+    /** Sets the node's key hash. */
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, ComposerKey setHash) {
+        ComposeSupport.setCompositeKeyHash(composer, hash, setHash);
+    }
+
     public static void applyCompositeKey(int hash, Composer composer, ComposerKey setHash, Composer composer2, ComposerAction update) {
         u13.u(hash, composer, setHash, composer2, update);
     }

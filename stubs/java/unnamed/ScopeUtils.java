@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for UI toolkit helpers (not the real toolkit): icons and modifier materializing. */
 public class ScopeUtils {
+    /** The text styles of a dialog's title, text and buttons. */
+    public static final Provider firstSlotKey = new Provider(ColorValue.DEFAULT, UnitValue.sp(24f), null, UnitValue.DEFAULT, 0, UnitValue.sp(32f));
+    public static final Provider secondSlotKey = new Provider(ColorValue.DEFAULT, UnitValue.sp(14f), null, UnitValue.DEFAULT, 0, UnitValue.sp(20f));
+    public static final Provider contentSlotKey = secondSlotKey;
+
     public static VectorIcon backArrow() {
         return new pl1("AutoMirrored.Filled.ArrowBack");
     }

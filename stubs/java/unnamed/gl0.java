@@ -50,6 +50,24 @@ public class gl0 {
         return hour * 60 + Integer.parseInt(m.group(2));
     }
 
+    /**
+     * withContext(context, block) for a written-out suspend block: runs it under context on this thread
+     * until it completes (see UiSupportBase.runBlocking); nothing it runs waits for a frame.
+     */
+    public static Object f0(kotlin.coroutines.CoroutineContext context, vb1 block) {
+        return UiSupportBase.runBlocking(mg0.of(context), new vb1() {
+            @Override
+            public Object g(Object scope, Object continuation) {
+                return block.g(scope, new Launchers.Resume((kotlin.coroutines.Continuation<?>) continuation));
+            }
+        });
+    }
+
+    /** calculateTargetValue of a decay spec: where a decay from value with velocity stops, by the toolkit's exponential decay (friction 4.2). */
+    public static float m(fg decay, float value, float velocity) {
+        return value + velocity / 4.2f;
+    }
+
     /** Button labels of the bet screens (see {@link da0#submit}). */
     public static final da0 j = da0.submit;
 }

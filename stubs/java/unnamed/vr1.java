@@ -9,6 +9,11 @@ public class vr1 {
     public static x8 s;
     public static q20 t;
 
+    /** AnimationState(value, velocity) with the defaults (bits 2 to 4 of defaults) for the rest. */
+    public static cg.State b(float value, float velocity, int defaults) {
+        return new cg.State(value, velocity);
+    }
+
     /** Kotlin's null-safe equality. */
     public static boolean q(Object a, Object b) {
         return Objects.equals(a, b);
