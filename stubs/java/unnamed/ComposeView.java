@@ -200,6 +200,16 @@ public class ComposeView extends FrameLayout {
                 if (v == null) {
                     e = new EditText(ctx);
                     e.setSingleLine(!Boolean.FALSE.equals(n.get("singleLine")));
+                    // The field's input service: input starts on focus and stops when focus leaves; each edit updates its state.
+                    AndroidTextInputService input = new AndroidTextInputService(e, new PlatformContext() {
+                    });
+                    e.setOnFocusChangeListener((view, focused) -> {
+                        if (focused) {
+                            input.startInputWithOptions(fieldValue(e), ImeOptions.DEFAULT, SinkDefaults.EDIT_START, SinkDefaults.ACTION_START);
+                        } else {
+                            input.stopInput();
+                        }
+                    });
                     e.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int a, int b, int c) {
@@ -214,6 +224,7 @@ public class ComposeView extends FrameLayout {
                         public void afterTextChanged(Editable s) {
                             Object[] bound = (Object[]) e.getTag(R_FIELD);
                             String now = s.toString();
+                            input.updateState(input.value, fieldValue(e));
                             if (bound != null && bound[0] instanceof Consumer && !now.equals(bound[1])) {
                                 bound[1] = now;
                                 ((Consumer<String>) bound[0]).accept(now);
@@ -451,5 +462,10 @@ public class ComposeView extends FrameLayout {
         }
         lp.setMargins(px(st.margin[0]), px(st.margin[1]), px(st.margin[2]), px(st.margin[3]));
         return lp;
+    }
+
+    /** An EditText's text and selection as a text field value. */
+    static SelectionRange fieldValue(EditText e) {
+        return new SelectionRange(new RichText(e.getText().toString()), ((long) e.getSelectionStart() << 32) | (e.getSelectionEnd() & 0xFFFFFFFFL));
     }
 }

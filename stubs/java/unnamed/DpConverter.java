@@ -18,4 +18,9 @@ public class DpConverter {
     public static final TopVertical TOP_V = qa2.c_2;
     public static final AlignHorizontal START_H = qa2.a;
     public static final AlignHorizontal CENTER_H = qa2.f;
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

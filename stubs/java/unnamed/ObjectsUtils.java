@@ -4,4 +4,34 @@ package unnamed;
 public class ObjectsUtils {
     /** TextRange.Zero, packed. */
     public static final long INITIAL = 0L;
+    public static final long EMPTY = INITIAL;
+
+    /** A range as an object (a nullable TextRange). */
+    public final long packed;
+
+    public ObjectsUtils(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean areSame(long a, long b) {
+        return a == b;
+    }
+
+    public static int startOf(long range) {
+        return TimeConstants.start(range);
+    }
+
+    public static int endOf(long range) {
+        return TimeConstants.end(range);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ObjectsUtils && ((ObjectsUtils) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

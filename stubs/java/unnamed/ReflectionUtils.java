@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for UI toolkit pieces under the code's name (not the real toolkit); more members join as their callers come in. */
 public class ReflectionUtils {
+    /** A text field value as the input method's extracted text (see {@link MessageUtils#toExtractedText}). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(SelectionRange value) {
+        return MessageUtils.toExtractedText(value);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content) (see {@link j30#a}). */
     public static void iconButton(ModifierChain modifier, hp3 shape, ColorValue colors, Object elevation, cy border, Object content, Composer composer, int changed, int defaults) {
         j30.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
