@@ -10,4 +10,7 @@ public class Alignments extends we1 {
     public static final BoxAlign center = new BoxAlign(android.view.Gravity.CENTER);
     /** Alignment.CenterVertically (see {@link we1#q}). */
     public static final VerticalAlignment verticalCenter = we1.q;
+    public static final BoxAlign start = s;
+    public static final BoxAlign topStart = g;
+    public static final AxisAlignment centerVertically = new AxisAlignment(android.view.Gravity.CENTER_VERTICAL);
 }

@@ -121,6 +121,9 @@ public class Composer {
         synchronized (active) {
             if (onInvalidate != null) {
                 active.add(this);
+                // A new host composes itself; a pass its predecessor scheduled may have been dropped with the
+                // predecessor's looper messages, and must not keep every later write from scheduling one.
+                scheduled = false;
             } else {
                 active.remove(this);
             }

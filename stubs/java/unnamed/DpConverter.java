@@ -22,4 +22,9 @@ public class DpConverter {
     /** Arrangement.Top and Alignment.CenterVertically under the code's other names. */
     public static final VerticalArrangement topStart = qa2.c_2;
     public static final VerticalAlignment centerVertically = we1.q;
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

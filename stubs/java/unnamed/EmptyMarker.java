@@ -28,4 +28,8 @@ public class EmptyMarker extends Alignments implements UiConstants, UiDefaults, 
 
     /** The empty-slot marker under another of the code's names. */
     public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    /** Alignment.Start and Alignment.CenterVertically, named in both Alignments and UiConstants. */
+    public static final BoxAlign start = we1.s;
+    public static final AxisAlignment centerVertically = Alignments.centerVertically;
 }
