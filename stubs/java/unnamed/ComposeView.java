@@ -267,9 +267,16 @@ public class ComposeView extends FrameLayout {
             }
             case "icon":
             case "image": {
-                View i = v != null ? v : new View(ctx);
+                boolean word = word(n);
+                View i = v != null && v instanceof TextView == word ? v : word ? new TextView(ctx) : new View(ctx);
                 int tint = n.get("tint") instanceof Long ? argb((Long) n.get("tint")) : 0;
-                i.setBackground(new ColorDrawable(tint != 0 ? tint : 0xff757575));
+                if (word) {
+                    ((TextView) i).setText(n.get("description").toString());
+                    ((TextView) i).setTextColor(tint != 0 ? tint : 0xff1f1f1f);
+                    i.setBackground(null);
+                } else {
+                    i.setBackground(new ColorDrawable(tint != 0 ? tint : 0xff757575));
+                }
                 Object d = n.get("description");
                 i.setContentDescription(d == null ? null : d.toString());
                 v = i;
@@ -368,6 +375,14 @@ public class ComposeView extends FrameLayout {
         return sb.toString();
     }
 
+    /** An icon with a description that is all a clickable shows: drawn as that word, since icons are plain shapes here. */
+    private static boolean word(Composer.Node n) {
+        Object d = n.get("description");
+        Composer.Node p = n.parent;
+        return "icon".equals(n.kind) && d != null && !d.toString().isEmpty()
+                && (style(n).onClick != null || p != null && style(p).onClick != null && textOf(p).isEmpty());
+    }
+
     private static Style style(Composer.Node n) {
         Style st = new Style();
         if (n.modifier instanceof ModifierChain) {
@@ -424,7 +439,14 @@ public class ComposeView extends FrameLayout {
         Style st = style(n);
         String kind = kindOf(n);
         boolean icon = "icon".equals(kind) || "image".equals(kind);
-        int w = !Float.isNaN(st.width) ? px(st.width) : st.fillWidth > 0 ? ViewGroup.LayoutParams.MATCH_PARENT
+        if (word(n)) {
+            st.width = st.height = Float.NaN;
+            icon = false;
+        }
+        // A node of no width of its own with a child that fills the width is as wide as it may be, as a column measuring such a child is.
+        boolean childFills = n.children.stream().anyMatch(c -> style(c).fillWidth > 0)
+                && !(parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL);
+        int w = !Float.isNaN(st.width) ? px(st.width) : st.fillWidth > 0 || childFills ? ViewGroup.LayoutParams.MATCH_PARENT
                 : icon ? px(24) : ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = !Float.isNaN(st.height) ? px(st.height) : st.fillHeight > 0 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : icon ? px(24) : ViewGroup.LayoutParams.WRAP_CONTENT;

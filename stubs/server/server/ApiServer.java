@@ -112,6 +112,19 @@ public final class ApiServer {
         markets.get(type).put(market(id, name, open, close));
     }
 
+    /** For an operator: sets one of the app's settings (such as "phone_number" or "whatsapp_number"). */
+    public void setSetting(String key, Object value) throws JSONException {
+        settings.put(key, value);
+    }
+
+    /** The game types whose markets are withheld: their games request fails, with no message. */
+    private final java.util.Set<String> withheld = ConcurrentHashMap.newKeySet();
+
+    /** For an operator: withholds the markets of a game type, so that loading them fails. */
+    public void withholdGames(String type) {
+        withheld.add(type);
+    }
+
     private static JSONObject market(String id, String name, String open, String close) {
         try {
             return new JSONObject().put("id", id).put("name", name).put("open_time", open).put("close_time", close);
@@ -229,6 +242,9 @@ public final class ApiServer {
             case "verify_mpin":
                 return new Answer(200, user.mpin.equals(request.optString("mpin")) ? message(true, "MPIN verified") : message(false, "Invalid MPIN"));
             case "games":
+                if (withheld.contains(request.optString("type"))) {
+                    return new Answer(200, new JSONObject().put("status", false));
+                }
                 return new Answer(200, message(true, "Games").put("data", markets.getOrDefault(request.optString("type"), new JSONArray())));
             case "settings":
                 return new Answer(200, message(true, "Settings").put("data", settings));

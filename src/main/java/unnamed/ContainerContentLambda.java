@@ -41,7 +41,9 @@ public final class ContainerContentLambda implements ComposableLambda {
         } else if (route instanceof xc1) {
             MarketScreen.show(composer, navigator, (xc1) route);
         } else if (route instanceof BetRoute) {
-            BetScreen.show(composer, navigator, (BetRoute) route);
+            composer.provide(java.util.Collections.singletonMap(BetKind.LOCAL, ((BetRoute) route).getKind()), () -> BetScreen.show(composer, navigator, (BetRoute) route));
+        } else if ("starline".equals(route) || "jackpot".equals(route)) {
+            GamesDashboard.show(composer, navigator, (String) route);
         } else if (FundsScreens.show(composer, navigator, route)) {
             // A funds destination.
         } else if (HomeScreenKt.destinationTitle(route) != null) {

@@ -27,7 +27,7 @@ class GameApiContinuation : SuspendBlock, BinaryCallable {
    * In case 7, index is kept in resumeLabel so that create can copy it and invokeSuspend can pass
    * it to applyIndex.
    */
-  constructor(host: StarlineGameHost, index: Int, completion: Resumable) : super(2, completion) {
+  constructor(host: StarlineGameHost, index: Int, completion: Resumable?) : super(2, completion) {
     caseIndex = 7
     receiver = host
     resumeLabel = index

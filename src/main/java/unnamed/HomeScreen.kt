@@ -153,9 +153,9 @@ object HomeScreen {
     }
 }
 
-/** A bet screen: a market and one of its bet types (its key and name). */
+/** A bet screen: a market and one of its bet types (its key and name); [kind] is the market's kind of game ([BetKind]). */
 @Serializable
-data class BetRoute(val marketId: String, val marketName: String, val typeKey: String, val typeName: String)
+data class BetRoute(val marketId: String, val marketName: String, val typeKey: String, val typeName: String, val kind: String = "game")
 
 /** A market's bet types (BetTypeCatalog's sheet); a type leads to its bet screen. */
 object MarketScreen {

@@ -16,6 +16,11 @@ public class StarlineGameHost extends ClassMetadataResult {
         uiState.setValue(new UiState(index));
     }
 
+    /** Selects no entry: the host shows its list again. */
+    public void clear() {
+        uiState.setValue(new UiState(null));
+    }
+
     /** What the host shows. */
     public static final class UiState {
         public final Object content;

@@ -34,6 +34,7 @@ object fo4 {
         changed: Int,
     ) {
         val context = composer.consume(ra.b) as Context
+        val kind = composer.consume(BetKind.LOCAL) as String
         var slot = composer.rememberedValue()
         if (slot === Composer.EMPTY) {
             slot = Submission()
@@ -78,7 +79,7 @@ object fo4 {
                 buttonNode(composer, "Cancel", TEXT_GREY, !busy, 18f, gz1(1f, true)) { onDismiss.invoke() }
                 spacer(composer, width = 12f)
                 buttonNode(composer, "Submit", p70.g, rows.isNotEmpty() && !busy, 18f, gz1(1f, true)) {
-                    submission.submit(context, gameId, marketName, gameType, session, rows, onSubmit)
+                    submission.submit(context, gameId, marketName, if (kind == "game") gameType else kind, session, rows, onSubmit)
                 }
             }
         }

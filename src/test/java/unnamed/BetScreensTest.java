@@ -54,16 +54,7 @@ public class BetScreensTest {
 
     /** Opens the bet type {@code name} of the "Any Time" market (the last one listed). */
     private void open(String name) {
-        View play = null;
-        for (View v : Ui.views(activity)) {
-            if (v instanceof TextView && "Play".equals(((TextView) v).getText().toString())) {
-                play = v;
-            }
-        }
-        while (!play.isClickable()) {
-            play = (View) play.getParent();
-        }
-        play.performClick();
+        Ui.clickLast(activity, "Play");
         Ui.waitForText(activity, name);
         Ui.click(activity, name);
     }

@@ -125,17 +125,7 @@ public class HomeNavigationTest {
         Ui.waitForText(activity, "All Day");
         assertNotNull(Ui.find(activity, "Welcome to Sample Games! Play responsibly."));
         assertNotNull(Ui.find(activity, "Morning"));
-        java.util.List<android.view.View> plays = new java.util.ArrayList<>();
-        for (android.view.View v : Ui.views(activity)) {
-            if (v instanceof android.widget.TextView && "Play".equals(((android.widget.TextView) v).getText().toString())) {
-                plays.add(v);
-            }
-        }
-        android.view.View play = plays.get(plays.size() - 1);
-        while (!play.isClickable()) {
-            play = (android.view.View) play.getParent();
-        }
-        play.performClick();
+        Ui.clickLast(activity, "Play");
         Ui.waitForText(activity, "Single Digit");
         Ui.click(activity, "Single Digit");
         assertNull(Ui.find(activity, "Funds"));

@@ -117,7 +117,19 @@ final class Ui {
 
     /** Clicks the clickable view that holds {@code text}. */
     static void click(Activity activity, String text) {
-        View v = find(activity, text);
+        press(activity, find(activity, text), text);
+    }
+
+    /** Clicks the clickable view that holds the last view showing {@code text}. */
+    static void clickLast(Activity activity, String text) {
+        View last = null;
+        for (View v : views(activity)) {
+            last = v instanceof TextView && text.equals(((TextView) v).getText().toString()) ? v : last;
+        }
+        press(activity, last, text);
+    }
+
+    private static void press(Activity activity, View v, String text) {
         if (v == null) {
             throw new AssertionError("nothing shows " + text + " in " + texts(activity));
         }
