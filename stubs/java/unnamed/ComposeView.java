@@ -375,12 +375,14 @@ public class ComposeView extends FrameLayout {
         return sb.toString();
     }
 
-    /** An icon with a description that is all a clickable shows: drawn as that word, since icons are plain shapes here. */
+    /** An icon with a description within a clickable that shows no text: drawn as that word, since icons are plain shapes here. */
     private static boolean word(Composer.Node n) {
         Object d = n.get("description");
-        Composer.Node p = n.parent;
-        return "icon".equals(n.kind) && d != null && !d.toString().isEmpty()
-                && (style(n).onClick != null || p != null && style(p).onClick != null && textOf(p).isEmpty());
+        Composer.Node c = n;
+        while (c != null && style(c).onClick == null) {
+            c = c.parent;
+        }
+        return "icon".equals(n.kind) && d != null && !d.toString().isEmpty() && c != null && textOf(c).isEmpty();
     }
 
     private static Style style(Composer.Node n) {
