@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's box layout policy (not the real toolkit): children stacked at one alignment. */
-public class AlignmentSpec implements ComposeView.Policy, BoxPolicy, ya2, BoxMeasurePolicy {
+public class AlignmentSpec implements ComposeView.Policy, BoxPolicy, ya2, BoxMeasurePolicy, MeasurePolicy {
     public final BoxAlign alignment;
 
     public AlignmentSpec(BoxAlign alignment) {

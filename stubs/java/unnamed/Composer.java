@@ -531,6 +531,10 @@ public class Composer {
         return m();
     }
 
+    public ContentSlot currentCompositionLocalMap() {
+        return m();
+    }
+
     public CompositionLocalMap currentLocalMap() {
         return new CompositionLocalMap();
     }

@@ -37,4 +37,11 @@ public class ComposerKeys {
     public static final ComposerKey KEY = SetCompositeKeyHash;
     public static final NodeSetter UPDATE = finishUpdate;
     public static final ComposerKey MODIFIER = SetModifier;
+
+    public static final ComposerGroup ROOT_GROUP = nodeFactory;
+    public static final ComposerKey KEY_A = SetMeasurePolicy;
+    public static final ComposerKey KEY_B = SetLocalMap;
+    public static final ComposerKey KEY_C = SetCompositeKeyHash;
+    public static final FlagKey KEY_D = new FlagKey();
+    public static final ComposerKey KEY_E = SetModifier;
 }

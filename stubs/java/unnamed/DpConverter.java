@@ -18,4 +18,8 @@ public class DpConverter {
     public static final TopVertical TOP_V = qa2.c_2;
     public static final AlignHorizontal START_H = qa2.a;
     public static final AlignHorizontal CENTER_H = qa2.f;
+
+    /** A column's arrangement (top) and a row's (start) under the code's other names. */
+    public static final Horizontal CENTER = new Horizontal(0f, android.view.Gravity.TOP);
+    public static final SpacedArrangement START = new SpacedArrangement(0f, new ArrangementAlign(0));
 }

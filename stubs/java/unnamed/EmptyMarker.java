@@ -25,4 +25,12 @@ public class EmptyMarker extends Alignments implements UiConstants, UiDefaults {
     /** Alignment.Top and Alignment.TopStart under the code's other names. */
     public static final BoxAlign top = we1.p;
     public static final BoxAlign topStart = we1.g;
+
+    /** Box alignments, and a column's centred children (CENTER_VERTICAL), under the code's other names. */
+    public static final BoxAlign TOP_START = we1.g;
+    public static final BoxAlign CENTER_START = new BoxAlign(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START);
+    public static final BoxAlign TOP_CENTER = new BoxAlign(android.view.Gravity.TOP | android.view.Gravity.END);
+    public static final VerticalAlignment CENTER_VERTICAL = we1.t;
+    public static final VerticalBias CENTER = BIAS_CENTER;
+    public static final VerticalBias CENTER_HORIZONTAL = BIAS_CENTER;
 }

@@ -129,4 +129,9 @@ public class Launchers {
     /** A counter's step (see {@link ThrottledCounter}): nothing by default. */
     public void tick(long delta) {
     }
+
+    /** Kotlin's listOf (see {@link CommonUi#listOf}). */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return CommonUi.listOf(items);
+    }
 }

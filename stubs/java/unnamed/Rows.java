@@ -22,4 +22,18 @@ public class Rows {
         Spacers.spacer(composer, Sizes.height(modifier, height));
         return Sizes.fillMaxWidth(modifier2, fraction);
     }
+
+    public static void updateNode(int hash, Composer composer, ComposerKey setHash, Composer composer2, FlagKey update) {
+        LayoutOps.applyKeyHash(hash, composer, setHash, composer2, update);
+    }
+
+    /** Ends two nodes, then height(height) (see {@link u13#e}). */
+    public static Modifier padded(Composer composer, boolean first, boolean second, ModifierChain modifier, float height) {
+        return Modifier.wrap(u13.e(composer, first, second, modifier, height));
+    }
+
+    /** Ends a node, then Spacer(height) (see {@link u13#w}). */
+    public static void footer(Composer composer, boolean node, ModifierChain modifier, float height, Composer composer2) {
+        u13.w(composer, node, modifier, height, composer2);
+    }
 }

@@ -47,4 +47,8 @@ public class ScopeUtils {
     public static ToStringHelper toStringHelper(Object owner) {
         return new ToStringHelper(owner);
     }
+
+    public static ModifierChain resolve(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -11,4 +11,6 @@ public class Shapes {
 
     /** The small rounded shape of check boxes (see {@link oe3#a}). */
     public static final ShapeSpec DEFAULT = oe3.a;
+
+    public static final RoundedShape RECT = rectangle;
 }

@@ -22,4 +22,8 @@ public class TextColorToken {
     /** Normal, under another of the code's names. */
     public static final TextColorToken DEFAULT = Default;
     public static final TextColorToken PRIMARY = primary;
+
+    public static final TextColorToken BODY = Default;
+    public static final TextColorToken LABEL = emphasized;
+    public static final TextColorToken CAPTION = secondary;
 }

@@ -16,4 +16,9 @@ public interface ValueEncoder {
     default void encodeShort(short value) {
         throw new kotlinx.serialization.SerializationException("Short is not supported by " + getClass().getName());
     }
+
+    /** background(color, shape) under another of the code's names (see {@link AbstractJsonEncoder#withPaddingValues}). */
+    public static ModifierChain withPaddingValues(ModifierChain modifier, long color, hp3 shape) {
+        return AbstractJsonEncoder.withPaddingValues(modifier, color, shape);
+    }
 }

@@ -9,4 +9,6 @@ public class ColorDefaults {
     public static final UiNodes instance = UiNodes.INSTANCE;
     public static final UiNodes shared = instance;
     public static final UiNodes Instance = instance;
+
+    public static final UiNodes DEFAULT = instance;
 }

@@ -11,4 +11,9 @@ public class Colors {
     public static long fromArgb(long argb) {
         return ColorConversions.color(argb);
     }
+
+    /** White: the keypad's key texts and the summary card's title on their coloured backgrounds. */
+    public static final long ACCENT = fromArgb(0xFFFFFFFFL);
+    /** The dark text of notices. */
+    public static final long TEXT = fromArgb(0xFF374151L);
 }

@@ -198,6 +198,7 @@ object BetScreen {
             "red_brackets" -> BetSlipScreen.show(route.marketId, route.marketName, route.typeName, back, 4, composer)
             "single_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 20, composer)
             "double_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 4, composer)
+            "single_digit_bulk" -> DigitBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()

@@ -23,8 +23,8 @@ import server.ApiServer;
 /** The bet screens: a funded user enters bids on a market's bet type, removes one, confirms, and the server records the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class BetScreensTest {
-    private ApiServer server;
-    private MainActivity activity;
+    ApiServer server;
+    MainActivity activity;
 
     @Before
     public void signInWithFunds() throws Exception {
@@ -53,7 +53,7 @@ public class BetScreensTest {
     }
 
     /** Opens the bet type {@code name} of the "Any Time" market (the last one listed). */
-    private void open(String name) {
+    void open(String name) {
         View play = null;
         for (View v : Ui.views(activity)) {
             if (v instanceof TextView && "Play".equals(((TextView) v).getText().toString())) {
@@ -69,12 +69,12 @@ public class BetScreensTest {
     }
 
     /** The server's answer to the signed-in app's session. */
-    private JSONObject api(String endpoint) throws Exception {
+    JSONObject api(String endpoint) throws Exception {
         return Api.post(server, endpoint, new JSONObject(), activity.getSharedPreferences("session", 0).getString("token", null));
     }
 
     /** The bids bar's count. */
-    private String bidCount() {
+    String bidCount() {
         View label = Ui.find(activity, "Bids");
         return ((TextView) ((android.view.ViewGroup) label.getParent()).getChildAt(1)).getText().toString();
     }
