@@ -124,7 +124,7 @@ public class Launchers {
     }
 
     /** The "Add" label of an entry screen's add button (see {@link ActionButtonRenderer}). */
-    public static final Function3 defaultLayout = null;
+    public static final Function3 defaultLayout = da0.add;
 
     /** A counter's step (see {@link ThrottledCounter}): nothing by default. */
     public void tick(long delta) {

@@ -18,6 +18,23 @@ private fun inBox(form: Content) = object : Content {
     }
 }
 
+/** What a keypad form keeps: its game type menu, the selected session, the points and the bids ([tu3]) and their digits' points ([CountMap]). */
+private class KeypadForm {
+    val expanded = ux2.e(false) as mg2
+    val session = ux2.e("Open") as mg2
+    val points = ux2.e("") as mg2
+    val bids = EntryList()
+    val counts = CountMap(bids, session)
+}
+
+/** A keypad form's bet screen ([betScreen]): [body] is the form of its state and the sessions the type can be played in. */
+private fun keypadScreen(composer: Composer, marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, topBar: Int, body: (KeypadForm, List<String>) -> Content) {
+    val form = remember(composer) { KeypadForm() }
+    betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, form.bids, 17, { form.session.value as String }, ::rowOf) { status ->
+        body(form, sessionsOf(composer, typeKey, status, form.session) as List<String>)
+    }
+}
+
 /**
  * Single Digit Bulk: [BettingContent]'s game keypad. With points entered, a digit's key places them
  * on the digit in the selected session (its badge shows them); a key with a bid lets it go.
@@ -25,13 +42,47 @@ private fun inBox(form: Content) = object : Content {
 object DigitBulkScreen {
     @JvmStatic
     fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, composer: Composer) {
-        val expanded = remember(composer) { ux2.e(false) as mg2 }
-        val session = remember(composer) { ux2.e("Open") as mg2 }
+        keypadScreen(composer, marketId, title, typeKey, typeName, onBack, 17) { form, sessions ->
+            inBox(BettingContent(sessions, form.expanded, form.session, form.points, form.counts, p70.g, p70.n))
+        }
+    }
+}
+
+/** A bid of these forms ([tu3]) as the confirmation shows it and the server records it. */
+private fun rowOf(bid: Any?): uu = (bid as tu3).let { uu(it.d, it.a, it.c, it.b) }
+
+/**
+ * Single Pana Bulk: [GameTypeContent2]'s keypad form. With points entered, a digit's key bets them on
+ * each single pana of the digit in the selected session ([DigitClick]); a chosen key lets them go.
+ */
+object PanaBulkScreen {
+    @JvmStatic
+    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, composer: Composer) {
+        val digits = remember(composer) { EntryList() }
+        keypadScreen(composer, marketId, title, typeKey, typeName, onBack, 19) { form, sessions ->
+            GameTypeContent2(form.bids, sessions, form.expanded, form.session, form.points, digits, p70.g, p70.n)
+        }
+    }
+}
+
+/** Jodi Digit Bulk: [AccountFormContent]'s jodi form; a jodi of two digits with points is added ([ActionTask]), in the close session its list shows. */
+object JodiBulkScreen {
+    private val jodis = (0..99).map { "%02d".format(it) }
+
+    @JvmStatic
+    fun show(marketId: String, title: String, typeName: String, onBack: fb1, composer: Composer) {
+        val jodi = remember(composer) { ux2.e("") as mg2 }
+        val jodiError = remember(composer) { ux2.e(false) as mg2 }
         val points = remember(composer) { ux2.e("") as mg2 }
+        val pointsError = remember(composer) { ux2.e(false) as mg2 }
+        val jodiFocus = remember(composer) { FocusTarget() }
+        val pointsFocus = remember(composer) { FocusTarget() }
         val bids = remember(composer) { EntryList() }
-        val counts = remember(composer) { CountMap(bids, session) }
-        betScreen(composer, marketId, title, typeName, onBack, 17, 17, bids, 17, { session.value as String }, { val bid = it as tu3; uu(bid.d, bid.a, bid.c, bid.b) }) { status ->
-            inBox(BettingContent(sessionsOf(composer, typeKey, status, session) as List<String>, expanded, session, points, counts, p70.g, p70.n))
+        betScreen(composer, marketId, title, typeName, onBack, 12, 12, bids, 17, { "Close" }, ::rowOf) { _ ->
+            val form = AccountFormContent(bids, jodis, jodiFocus, pointsFocus, jodi, jodiError, points, pointsError, p70.g)
+            object : Content {
+                override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = form.invoke(PaddingValues(0f, 0f, 0f, 0f), composer, changed)
+            }
         }
     }
 }

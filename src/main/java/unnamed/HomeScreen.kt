@@ -199,6 +199,8 @@ object BetScreen {
             "single_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 20, composer)
             "double_pana" -> PanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 4, composer)
             "single_digit_bulk" -> DigitBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
+            "single_pana_bulk" -> PanaBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
+            "jodi_digit_bulk" -> JodiBulkScreen.show(route.marketId, route.marketName, route.typeName, back, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()
