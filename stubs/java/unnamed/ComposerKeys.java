@@ -44,4 +44,11 @@ public class ComposerKeys {
     public static final NodeSetter keyHash = setKeyHash;
     public static final NodeSetter modifier = setModifier;
     public static final NodeSetter keyHashUpdate = finishUpdate;
+
+    public static final ComposerGroup ROOT_GROUP = nodeFactory;
+    public static final ComposerKey KEY_A = SetMeasurePolicy;
+    public static final ComposerKey KEY_B = SetLocalMap;
+    public static final ComposerKey KEY_C = SetCompositeKeyHash;
+    public static final FlagKey KEY_D = new FlagKey();
+    public static final ComposerKey KEY_E = SetModifier;
 }

@@ -27,4 +27,8 @@ public class DpConverter {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** A column's arrangement (top) and a row's (start) under the code's other names. */
+    public static final Horizontal CENTER = new Horizontal(0f, android.view.Gravity.TOP);
+    public static final SpacedArrangement START = new SpacedArrangement(0f, new ArrangementAlign(0));
 }

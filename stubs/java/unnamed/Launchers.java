@@ -124,15 +124,15 @@ public class Launchers {
     }
 
     /** The "Add" label of an entry screen's add button (see {@link ActionButtonRenderer}). */
-    public static final Function3 defaultLayout = null;
+    public static final Function3 defaultLayout = da0.add;
 
     /** A counter's step (see {@link ThrottledCounter}): nothing by default. */
     public void tick(long delta) {
     }
 
-    /** Kotlin's listOf. */
-    public static java.util.List<Object> listOf(Object[] items) {
-        return toList(items);
+    /** Kotlin's listOf (see {@link CommonUi#listOf}). */
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return CommonUi.listOf(items);
     }
 
     /** The "Submit" label of a bids bar (see {@link da0#submit}). */

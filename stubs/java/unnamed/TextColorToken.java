@@ -28,4 +28,8 @@ public class TextColorToken {
 
     /** Bold under another of the code's names. */
     public static final TextColorToken j = primary;
+
+    public static final TextColorToken BODY = Default;
+    public static final TextColorToken LABEL = emphasized;
+    public static final TextColorToken CAPTION = secondary;
 }

@@ -14,4 +14,9 @@ public class Colors {
 
     /** The surface colour under another of the code's names. */
     public static final long surface = n70.f;
+
+    /** White: the keypad's key texts and the summary card's title on their coloured backgrounds. */
+    public static final long ACCENT = fromArgb(0xFFFFFFFFL);
+    /** The dark text of notices. */
+    public static final long TEXT = fromArgb(0xFF374151L);
 }

@@ -205,6 +205,9 @@ object BetScreen {
             "two_digit_cp_sr" -> TypeScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 26, 2, composer)
             "choice_pana" -> EntryScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 0, composer)
             "sp_dp_tp" -> EntryScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 1, composer)
+            "single_digit_bulk" -> DigitBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
+            "single_pana_bulk" -> PanaBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
+            "jodi_digit_bulk" -> JodiBulkScreen.show(route.marketId, route.marketName, route.typeName, back, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()
