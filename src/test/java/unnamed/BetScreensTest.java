@@ -31,6 +31,8 @@ public class BetScreensTest {
     public void signInWithFunds() throws Exception {
         server = ApiServer.start(0);
         // Times that can't be read leave a market open for both sessions all day.
+        // A market whose close time is its open time is closed all day.
+        server.addMarket("game", "8", "Closed Today", "00:00", "00:00");
         server.addMarket("game", "9", "Any Time", "-", "-");
         System.setProperty("api.base.url", server.baseUrl());
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
@@ -251,6 +253,24 @@ public class BetScreensTest {
         assertEquals(1 + 19 + 4, bids.length());
         assertEquals("128", bids.getJSONObject(0).getString("digit"));
         assertEquals(1000 - 10 - 19 * 2 - 4 * 5, api("wallet_balance").getDouble("balance"), 0);
+    }
+
+    @Test
+    public void aClosedMarketTakesNoBets() {
+        java.util.List<View> plays = new java.util.ArrayList<>();
+        for (View v : Ui.views(activity)) {
+            if (v instanceof TextView && "Play".equals(((TextView) v).getText().toString())) {
+                plays.add(v);
+            }
+        }
+        View play = plays.get(plays.size() - 2);
+        while (!play.isClickable()) {
+            play = (View) play.getParent();
+        }
+        play.performClick();
+        Ui.idle();
+        assertEquals("Market is closed for betting.", ShadowToast.getTextOfLatestToast());
+        assertNull(Ui.find(activity, "Jodi Digit"));
     }
 
     /** Clicks the first clickable view after the one showing {@code text}. */
