@@ -273,6 +273,45 @@ public class BetScreensTest {
         assertNull(Ui.find(activity, "Jodi Digit"));
     }
 
+    @Test
+    public void theMotorAndParityFormsAddTheirPanasAndDigits() throws Exception {
+        open("Dp Motor");
+        Ui.type(activity, "Enter Motor", "12");
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "Add");
+        assertEquals("two digits make no pana", "0", bidCount());
+        Ui.type(activity, "Enter Motor", "1123");
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "Add");
+        // The picks of three: 112, 113, 123 (twice kept once).
+        assertEquals("3", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Odd Even") != null);
+        Ui.click(activity, "Odd Even");
+        Ui.type(activity, "Enter Points", "2");
+        Ui.click(activity, "Add");
+        assertEquals("no parity chosen", "0", bidCount());
+        View odd = null;
+        for (View v : Ui.views(activity)) {
+            if (v instanceof TextView && "Add Odd Digits".equals(((TextView) v).getText().toString())) {
+                break;
+            }
+            odd = v.isClickable() ? v : odd;
+        }
+        odd.performClick();
+        Ui.idle();
+        Ui.click(activity, "Add");
+        assertEquals("1, 3, 5, 7 and 9", "5", bidCount());
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Odd Even") != null);
+        JSONArray bids = api("history").getJSONArray("data");
+        assertEquals(8, bids.length());
+        assertEquals("1", bids.getJSONObject(3).getString("digit"));
+        assertEquals(1000 - 3 * 5 - 5 * 2, api("wallet_balance").getDouble("balance"), 0);
+    }
+
     /** Clicks the first clickable view after the one showing {@code text}. */
     private void clickAfter(String text) {
         boolean seen = false;
