@@ -43,4 +43,26 @@ final class Api {
     static int status(ApiServer server, String endpoint, JSONObject args, String token) throws Exception {
         return send(server, endpoint, args, token).getResponseCode();
     }
+
+    /**
+     * Registers a user on this device, has the operator approve a deposit of 1000 for it, then signs it in
+     * through the app's login; gives the activity once the home shows {@code market}.
+     */
+    static MainActivity signInWithFunds(ApiServer server, String market) throws Exception {
+        System.setProperty("api.base.url", server.baseUrl());
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
+        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
+                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
+        String token = Api.post(server, "login", new JSONObject().put("mobile_number", "9876543210").put("password", "secret").put("device_id", "device-a"), null)
+                .getString("token");
+        Api.post(server, "submit_deposit", new JSONObject().put("upi_id", "pay@upi").put("utr", "123456789012").put("proof", "x"), token);
+        server.approveDeposit("9876543210", 1000);
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.idle();
+        Ui.type(activity, "Phone Number", "9876543210");
+        Ui.type(activity, "Password", "secret");
+        Ui.click(activity, "Login");
+        Ui.waitForText(activity, market);
+        return activity;
+    }
 }

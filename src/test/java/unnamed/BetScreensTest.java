@@ -34,20 +34,7 @@ public class BetScreensTest {
         // A market whose close time is its open time is closed all day.
         server.addMarket("game", "8", "Closed Today", "00:00", "00:00");
         server.addMarket("game", "9", "Any Time", "-", "-");
-        System.setProperty("api.base.url", server.baseUrl());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
-        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
-                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
-        String token = Api.post(server, "login", new JSONObject().put("mobile_number", "9876543210").put("password", "secret").put("device_id", "device-a"), null)
-                .getString("token");
-        Api.post(server, "submit_deposit", new JSONObject().put("upi_id", "pay@upi").put("utr", "123456789012").put("proof", "x"), token);
-        server.approveDeposit("9876543210", 1000);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.idle();
-        Ui.type(activity, "Phone Number", "9876543210");
-        Ui.type(activity, "Password", "secret");
-        Ui.click(activity, "Login");
-        Ui.waitForText(activity, "Any Time");
+        activity = Api.signInWithFunds(server, "Any Time");
     }
 
     @After
