@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlinx-serialization's Decoder under the code's name: decodeInline and decodeShort. */
 public interface ValueDecoder {
-    ValueDecoder beginStructure(ClassDescriptor descriptor);
+    StructDecoder beginStructure(ClassDescriptor descriptor);
 
     short decodeShort();
 }

@@ -31,4 +31,7 @@ public class ValueUtils {
 
     /** The "Submit" label of a bids bar (see {@link da0#submit}). */
     public static final da0 roundedShape = da0.submit;
+
+    /** A shared empty serializer array. */
+    public static final ValueSerializer[] EMPTY_SERIALIZERS = new ValueSerializer[0];
 }

@@ -149,6 +149,14 @@ abstract class AbstractJsonEncoder {
 
     abstract fun encodeChar(value: Char)
 
+    open fun shouldEncodeElementDefault(descriptor: dm3): Boolean = shouldEncodeDefault(descriptor)
+
+    open fun endStructure(descriptor: dm3) {
+    }
+
+    open fun encodeNullableSerializableElement(descriptor: dm3, index: Int, serializer: mw1, value: Any?) =
+        encodeNullableSerializable(descriptor, index, serializer, value)
+
     open fun skipElement(descriptor: dm3) {
         // No-op by default
     }
