@@ -299,6 +299,20 @@ public class BetScreensTest {
         assertEquals(1000 - 3 * 5 - 5 * 2, api("wallet_balance").getDouble("balance"), 0);
     }
 
+    @Test
+    public void bidsTheBalanceDoesNotCoverAreRefusedWithTheServersMessage() throws Exception {
+        open("Jodi Digit");
+        Ui.type(activity, "Left Digit", "4");
+        Ui.type(activity, "Right Digit", "5");
+        Ui.type(activity, "Enter Points", "2000");
+        Ui.click(activity, "Add");
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitForText(activity, "Insufficient balance");
+        assertEquals(0, api("history").getJSONArray("data").length());
+        assertEquals(1000, api("wallet_balance").getDouble("balance"), 0);
+    }
+
     /** Clicks the first clickable view after the one showing {@code text}. */
     private void clickAfter(String text) {
         boolean seen = false;
