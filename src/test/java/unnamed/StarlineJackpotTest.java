@@ -133,6 +133,25 @@ public class StarlineJackpotTest {
             JSONObject bid = bids.getJSONObject(i);
             assertEquals(placed[i][0] + placed[i][1] + placed[i][2], bid.getString("digit") + bid.getString("game_id") + bid.getString("game_type"));
         }
+        // Each kind's histories list that kind's bids and declared results.
+        server.declareResult("jackpot", "29", "67");
+        back();
+        back();
+        Ui.click(activity, "History");
+        Ui.click(activity, "Starline Bid History");
+        Ui.waitForText(activity, "\u20b920");
+        assertNotNull(Ui.find(activity, "\u20b910"));
+        assertNull(Ui.find(activity, "\u20b930"));
+        back();
+        Ui.click(activity, "Jackpot Bid History");
+        Ui.waitForText(activity, "\u20b940");
+        assertNull(Ui.find(activity, "\u20b910"));
+        back();
+        Ui.click(activity, "Jackpot Result History");
+        Ui.waitForText(activity, "67");
+        back();
+        Ui.click(activity, "Starline Result History");
+        Ui.waitForText(activity, "No results found for this date");
     }
 
     @Test
