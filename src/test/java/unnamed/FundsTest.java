@@ -113,6 +113,10 @@ public class FundsTest {
         Ui.click(activity, "Withdraw");
         Ui.waitForText(activity, "Withdraw request submitted");
         Ui.waitForText(activity, "\u20b91300.0");
+        Ui.type(activity, "Select Withdraw Amount", "800");
+        Ui.click(activity, "Withdraw");
+        Ui.waitForText(activity, "\u20b9500.0");
+        assertEquals(800.0, api("withdraw_history").getJSONArray("data").getJSONObject(1).getDouble("amount"), 0);
         JSONObject request = api("withdraw_history").getJSONArray("data").getJSONObject(0);
         assertEquals(700.0, request.getDouble("amount"), 0);
         assertEquals("pending", request.getString("status"));
@@ -139,6 +143,16 @@ public class FundsTest {
         assertEquals("123456789", bank.getString("account_number"));
         assertEquals("SBIN0000001", bank.getString("ifsc_code"));
         assertEquals("State Bank of India", bank.getString("bank_name"));
+        Ui.type(activity, "Account Number", "987654321");
+        Ui.type(activity, "Confirm Account Number", "987654321");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the second account", () -> {
+            try {
+                return "987654321".equals(api("bank_details").getJSONObject("data").getString("account_number"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
@@ -150,5 +164,14 @@ public class FundsTest {
         Ui.click(activity, "Update UPI Details");
         Ui.waitForText(activity, "UPI details updated successfully");
         assertEquals("asha@okbank", api("bank_details").getJSONObject("data").getString("upi_id"));
+        Ui.type(activity, "UPI ID", "asha@paybank");
+        Ui.click(activity, "Update UPI Details");
+        Ui.waitFor(activity, "the second UPI ID", () -> {
+            try {
+                return "asha@paybank".equals(api("bank_details").getJSONObject("data").getString("upi_id"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }
