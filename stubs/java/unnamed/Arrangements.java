@@ -12,4 +12,9 @@ public class Arrangements {
     /** Arrangement.End: a row of buttons at the end. */
     public static final HorizontalArrangement spaceBetween = new qa2(0f, android.view.Gravity.START);
     public static final HorizontalArrangement buttonRow = new qa2(0f, android.view.Gravity.END);
+
+    /** Arrangement.Top, SpaceBetween and End under the code's other names. */
+    public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement SPACE_BETWEEN = spaceBetween;
+    public static final HorizontalArrangement END = buttonRow;
 }

@@ -5,4 +5,8 @@ public class BoxPolicies {
     public static BoxPolicy forAlignment(BoxAlign alignment, boolean propagateMinConstraints) {
         return ty.c(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy create(BoxAlign alignment, boolean propagateMinConstraints) {
+        return forAlignment(alignment, propagateMinConstraints);
+    }
 }

@@ -9,8 +9,8 @@ public class ButtonStyles {
 
     private static final long PRIMARY = ComposeView.color(0xFF6750A4L);
 
-    public static ButtonColors colors(long container, long content, long disabledContainer, Composer composer, int defaults) {
-        return new ButtonColors((defaults & 1) != 0 ? PRIMARY : container, (defaults & 2) != 0 ? ComposeView.color(0xFFFFFFFFL) : content,
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, Composer composer, int defaults) {
+        return new ButtonColorSet((defaults & 1) != 0 ? PRIMARY : container, (defaults & 2) != 0 ? ComposeView.color(0xFFFFFFFFL) : content,
                 (defaults & 4) != 0 ? ComposeView.color(0x1F1C1B1FL) : disabledContainer);
     }
 
@@ -18,4 +18,7 @@ public class ButtonStyles {
     public static ButtonColors outlinedColors(long container, long content, Composer composer, int defaults) {
         return new ButtonColors((defaults & 1) != 0 ? 0L : container, (defaults & 2) != 0 ? PRIMARY : content, 0L);
     }
+
+    /** ButtonDefaults.ContentPadding under another of the code's names. */
+    public static final FixedInsets CONTENT_PADDING = new FixedInsets(24f, 8f, 24f, 8f);
 }

@@ -11,4 +11,8 @@ public class Checks {
     public static void illegalArgument(String message) {
         zn1.a(message);
     }
+
+    public static void fail(String message) {
+        zn1.a(message);
+    }
 }

@@ -622,4 +622,8 @@ public class Composer {
     public void endBlock(boolean node) {
         endGroup(node);
     }
+
+    public boolean shouldRender(int parametersChanged, boolean changed) {
+        return shouldExecute(parametersChanged, changed);
+    }
 }

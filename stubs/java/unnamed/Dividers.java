@@ -5,4 +5,8 @@ public class Dividers {
     public static void spacer(Composer composer, ModifierChain modifier) {
         bz2.a(composer, modifier);
     }
+
+    public static void line(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -5,4 +5,14 @@ public class ModifierExtras {
     public static UiModifier adjust(UiModifier modifier) {
         return modifier;
     }
+
+    /** BorderStroke(width, color) (see {@link Borders#stroke}). */
+    public static Border border(float width, long color) {
+        return Borders.stroke(width, color);
+    }
+
+    /** focusRequester(focus): the stand-in renderer has no focus to tie, so the modifier is kept as it is. */
+    public static UiModifier focusWith(ModifierChain modifier, FocusHandle focus) {
+        return UiModifier.wrap(modifier);
+    }
 }

@@ -18,4 +18,12 @@ public class NodeOps {
     public static long sizeOf(int value) {
         return ComposerOps.toSp(value);
     }
+
+    /** The node factory and setters under the code's other names. */
+    public static final NodeConstructor CONSTRUCTOR = ComposerKeys.nodeFactory;
+    public static final NodeCallback RECONCILE = ComposerKeys.finishUpdate;
+    public static final NodeSetter SET_KEY_HASH = ComposerKeys.setKeyHash;
+    public static final NodeSetter SET_LOCALS = ComposerKeys.setLocalMap;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposerKeys.setMeasurePolicy;
+    public static final NodeSetter SET_MODIFIER = ComposerKeys.setModifier;
 }

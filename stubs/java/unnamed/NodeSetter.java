@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a UI toolkit node setter (not the real toolkit): writes the layout policy or modifier into the node. */
-public class NodeSetter extends NodeUpdater implements Updater, lf, q9, UpdateKey, NodeHook {
+public class NodeSetter extends NodeUpdater implements Updater, lf, q9, UpdateKey, NodeHook, NodeCallback {
     public static final int POLICY = 1;
     public static final int MODIFIER = 2;
 

@@ -17,4 +17,12 @@ public abstract class NodeUpdater implements Slot {
     public static long sp(int value) {
         return ComposeSupport.sp(value);
     }
+
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void reconcile(Composer composer, NodeCallback update) {
+        ComposeSupport.runNodeUpdate(composer, (NodeSetter) update);
+    }
 }

@@ -33,4 +33,14 @@ public class PaddingModifiers {
     /** The withdraw amount field's label and placeholder (see {@link AmountFieldText}). */
     public static final ComposableContent amountLabel = new AmountFieldText("Enter Amount");
     public static final ComposableContent amountPlaceholder = new AmountFieldText("0");
+
+    /** padding(innerPadding) of a Scaffold's content: the stand-in Scaffold lays its bars out beside it. */
+    public static ModifierChain insets(ModifierChain modifier, InsetValues padding) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults, under another of the code's names. */
+    public static UiModifier padding(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.wrap(padded(modifier, horizontal, vertical, defaults));
+    }
 }

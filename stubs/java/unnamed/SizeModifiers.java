@@ -15,7 +15,7 @@ public class SizeModifiers {
 
     public static final ModifierChain fillMaxSize = yr3.c;
 
-    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+    public static UiModifier fillMaxWidth(ModifierChain modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
 
@@ -23,8 +23,8 @@ public class SizeModifiers {
         return yr3.l(modifier, width);
     }
 
-    public static ModifierChain height(ModifierChain modifier, float height) {
-        return yr3.d(modifier, height);
+    public static UiModifier height(ModifierChain modifier, float height) {
+        return UiModifier.wrap(yr3.d(modifier, height));
     }
 
     public static ModifierChain withSize(ModifierChain modifier, float size) {
@@ -54,4 +54,7 @@ public class SizeModifiers {
     public static ModifierChain fillFraction(ModifierChain modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize under another of the code's names. */
+    public static final ModifierChain FILL_MAX_SIZE = fillMaxSize;
 }

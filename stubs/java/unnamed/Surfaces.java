@@ -11,4 +11,9 @@ public class Surfaces {
     public static void surface(ModifierChain modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ColorStop border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (cy) border, content, composer, changed, defaults);
     }
+
+    /** The Surface under another of the code's names. */
+    public static void card(ModifierChain modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Border border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (cy) border, content, composer, changed, defaults);
+    }
 }

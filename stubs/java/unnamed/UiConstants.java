@@ -17,4 +17,10 @@ public interface UiConstants {
     VerticalAlignment rowAlignment = new BoxAlign(Gravity.TOP);
     /** Alignment.TopStart, a box's default. */
     BoxAlign boxAlignment = new BoxAlign(Gravity.TOP | Gravity.START);
+
+    /** Alignment.CenterVertically, Start, Top and TopStart under the code's other names. */
+    VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    HorizontalAlignment START = start;
+    VerticalAlign TOP = we1.p;
+    BoxAlign TOP_START = boxAlignment;
 }

@@ -14,4 +14,10 @@ public interface UiModifier extends ModifierChain {
             }
         };
     }
+
+    /** A modifier chain under this name. */
+    static UiModifier wrap(ModifierChain modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : chain(modifier, style -> {
+        });
+    }
 }

@@ -14,4 +14,7 @@ public class UnitValue {
     public static float toSp(long packed) {
         return (packed >>> 32) == 1 ? Float.intBitsToFloat((int) packed) : Float.NaN;
     }
+
+    /** Kotlin's Unit under another of the code's names. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

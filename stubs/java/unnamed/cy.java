@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's BorderStroke (not the real toolkit): width in dp and packed colour. */
-public class cy implements BorderStroke, ColorStop {
+public class cy implements BorderStroke, ColorStop, Border {
     public final float width;
     public final long color;
 

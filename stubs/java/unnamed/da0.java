@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's composable lambda (not the real toolkit): hands each call to the lambda it wraps. */
-public class da0 implements ComposableLambda, ComposableLambdaImpl, Function3, WrappedLambda, ComposableHandle, Brush, ButtonContent {
+public class da0 implements ComposableLambda, ComposableLambdaImpl, Function3, WrappedLambda, ComposableHandle, Brush, ButtonContent, ComposableBody {
     private final Object lambda;
 
     public da0(int key, Object lambda, boolean tracked) {

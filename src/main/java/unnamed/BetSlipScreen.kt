@@ -124,6 +124,23 @@ object TypeScreen {
     }
 }
 
+/** Triple Pana Bulk: [JodiDigitBulkScreenContent]'s typed form of a triple pana (variant 1) and its points. */
+object TypedPanaScreen {
+    @JvmStatic
+    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, composer: Composer) {
+        val expanded = remember(composer) { ux2.e(false) as mg2 }
+        val session = remember(composer) { ux2.e("Open") as mg2 }
+        val pana = remember(composer) { ux2.e("") as mg2 }
+        val points = remember(composer) { ux2.e("") as mg2 }
+        val focus = remember(composer) { listOf(FocusHandle(), FocusHandle()) }
+        val bids = remember(composer) { EntryList() }
+        betScreen(composer, marketId, title, typeName, onBack, 24, 19, bids, 17, { session.value as String }, ::sessionRow) { status ->
+            val sessions = playableSessions(composer, typeKey, status, session)
+            JodiDigitBulkScreenContent(bids, sessions, expanded, session, focus[0], focus[1], pana, points, p70.g, sessions.isNotEmpty(), 1)
+        }
+    }
+}
+
 /**
  * The bet screens of [GameEntryScreenContent]: Choice Pana Sp Dp Tp (variant 0: left, middle and
  * right digits) and Sp Dp Tp (variant 1: one digit), each with its SP/DP/TP toggles.

@@ -208,6 +208,7 @@ object BetScreen {
             "single_digit_bulk" -> DigitBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
             "single_pana_bulk" -> PanaBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
             "jodi_digit_bulk" -> JodiBulkScreen.show(route.marketId, route.marketName, route.typeName, back, composer)
+            "triple_pana_bulk" -> TypedPanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()

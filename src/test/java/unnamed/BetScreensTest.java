@@ -313,6 +313,21 @@ public class BetScreensTest {
         assertEquals(1000, api("wallet_balance").getDouble("balance"), 0);
     }
 
+    @Test
+    public void theTypedPanaFormTakesOnlyTriplePanas() throws Exception {
+        open("Triple Pana Bulk");
+        Ui.type(activity, "Enter Pana", "123");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "Add");
+        assertEquals("123 is no triple pana", "0", bidCount());
+        betTwiceRemoveOne(new String[] {"Enter Pana"}, new String[] {"555", "10"}, new String[] {"000", "20"});
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Triple Pana Bulk") != null);
+        JSONArray bids = api("history").getJSONArray("data");
+        assertEquals(1, bids.length());
+        assertEquals("000", bids.getJSONObject(0).getString("digit"));
+        assertEquals(980, api("wallet_balance").getDouble("balance"), 0);
+    }
+
     /** Clicks the first clickable view after the one showing {@code text}. */
     private void clickAfter(String text) {
         boolean seen = false;
