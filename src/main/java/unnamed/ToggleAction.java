@@ -5,4 +5,10 @@ public class ToggleAction extends SelectAction {
     public ToggleAction(MutableState expanded, int variant) {
         super(expanded, variant);
     }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }
