@@ -124,19 +124,19 @@ object TypeScreen {
     }
 }
 
-/** Triple Pana Bulk: [JodiDigitBulkScreenContent]'s typed form of a triple pana (variant 1) and its points. */
+/** [JodiDigitBulkScreenContent]'s typed pana form and its points: Triple Pana Bulk (variant 0, top bar 24) or Panel Group (1, 15). */
 object TypedPanaScreen {
     @JvmStatic
-    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, composer: Composer) {
+    fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, topBar: Int, variant: Int, composer: Composer) {
         val expanded = remember(composer) { ux2.e(false) as mg2 }
         val session = remember(composer) { ux2.e("Open") as mg2 }
         val pana = remember(composer) { ux2.e("") as mg2 }
         val points = remember(composer) { ux2.e("") as mg2 }
         val focus = remember(composer) { listOf(FocusHandle(), FocusHandle()) }
         val bids = remember(composer) { EntryList() }
-        betScreen(composer, marketId, title, typeName, onBack, 24, 19, bids, 17, { session.value as String }, ::sessionRow) { status ->
+        betScreen(composer, marketId, title, typeName, onBack, topBar, 19, bids, 17, { session.value as String }, ::sessionRow) { status ->
             val sessions = playableSessions(composer, typeKey, status, session)
-            JodiDigitBulkScreenContent(bids, sessions, expanded, session, focus[0], focus[1], pana, points, p70.g, sessions.isNotEmpty(), 1)
+            JodiDigitBulkScreenContent(bids, sessions, expanded, session, focus[0], focus[1], pana, points, p70.g, sessions.isNotEmpty(), variant)
         }
     }
 }

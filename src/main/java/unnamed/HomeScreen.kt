@@ -178,7 +178,7 @@ object MarketScreen {
     }
 }
 
-/** The bet screen of a bet type that the first commit holds; a type without one is a destination titled with its name. */
+/** The bet screen of a bet type; a type key without one is a destination titled with its name. */
 object BetScreen {
     @JvmStatic
     fun show(composer: Composer, navigator: Navigator, route: BetRoute) {
@@ -208,7 +208,9 @@ object BetScreen {
             "single_digit_bulk" -> DigitBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
             "single_pana_bulk" -> PanaBulkScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
             "jodi_digit_bulk" -> JodiBulkScreen.show(route.marketId, route.marketName, route.typeName, back, composer)
-            "triple_pana_bulk" -> TypedPanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
+            "triple_pana_bulk" -> TypedPanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 24, 0, composer)
+            "group_jodi", "digit_based_jodi" -> JodiRuleScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, composer)
+            "panel_group" -> TypedPanaScreen.show(route.marketId, route.marketName, route.typeKey, route.typeName, back, 15, 1, composer)
             else -> PlainScreen.show(composer, navigator, PlainRoute(route.typeName))
         }
         composer.endGroup()

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * JodiDigitBulkScreenContent's submit: with points above 0 and a pana its field offers (variant 0 every
- * pana, the others the triple panas, see {@link PanaOptions}), the bid is added for the selected session and
- * the fields clear.
+ * JodiDigitBulkScreenContent's submit: with points above 0 and a pana its field offers (see {@link PanaOptions}),
+ * variant 0 adds the triple pana, the others the pana's panel group (each pana whose digits are the pana's
+ * or their cuts, a digit's cut being 5 away), for the selected session; the fields clear.
  */
 public class SubmitAction implements Callback {
     public final EntryList entries;
@@ -30,9 +30,33 @@ public class SubmitAction implements Callback {
             return kotlin.Unit.INSTANCE;
         }
         long id = System.currentTimeMillis();
-        entries.add(variant == 0 ? new BulkEntry(id, (String) session.getValue(), amount, value) : new GroupEntry(id, (String) session.getValue(), amount, value));
+        if (variant == 0) {
+            entries.add(new BulkEntry(id, (String) session.getValue(), amount, value));
+        } else {
+            for (String member : panelGroup(value)) {
+                entries.add(new GroupEntry(id++, (String) session.getValue(), amount, member));
+            }
+        }
         ((MutableState) pana).setValue("");
         ((MutableState) points).setValue("");
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The panas made of each digit of {@code pana} or its cut (its digits in rising order, 0 counting as 10). */
+    static java.util.Set<String> panelGroup(String pana) {
+        java.util.Set<String> group = new java.util.LinkedHashSet<>();
+        for (int cuts = 0; cuts < 8; cuts++) {
+            Integer[] digits = new Integer[3];
+            for (int i = 0; i < 3; i++) {
+                int digit = pana.charAt(i) - '0';
+                digits[i] = (cuts >> i & 1) == 0 ? digit : (digit + 5) % 10;
+            }
+            java.util.Arrays.sort(digits, java.util.Comparator.comparingInt(d -> d == 0 ? 10 : d));
+            String candidate = "" + digits[0] + digits[1] + digits[2];
+            if (PanaOptions.SECONDARY.contains(candidate)) {
+                group.add(candidate);
+            }
+        }
+        return group;
     }
 }

@@ -60,6 +60,23 @@ public class BetScreensTest {
         return ((TextView) ((android.view.ViewGroup) label.getParent()).getChildAt(1)).getText().toString();
     }
 
+    /** The numbers of the bids the server holds. */
+    private java.util.Set<String> placedNumbers() throws Exception {
+        JSONArray bids = api("history").getJSONArray("data");
+        java.util.Set<String> numbers = new java.util.TreeSet<>();
+        for (int i = 0; i < bids.length(); i++) {
+            numbers.add(bids.getJSONObject(i).getString("digit"));
+        }
+        return numbers;
+    }
+
+    /** Submits the bids, confirms them all and waits for the bet types, {@code type} among them. */
+    private void placeAll(String type) {
+        Ui.click(activity, "Submit");
+        Ui.click(activity, "Submit");
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, type) != null);
+    }
+
     /** Adds two bids through the form's fields, removes the first at the confirmation and submits the other. */
     private void betTwiceRemoveOne(String[] fields, String[] first, String[] second) {
         for (String[] values : new String[][] {first, second}) {
@@ -179,9 +196,7 @@ public class BetScreensTest {
         Ui.click(activity, "TP");
         Ui.click(activity, "Add");
         assertEquals("a triple pana while TP is off", "1", bidCount());
-        Ui.click(activity, "Submit");
-        Ui.click(activity, "Submit");
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Dp Tp") != null);
+        placeAll("Sp Dp Tp");
         Ui.click(activity, "Sp Dp Tp");
         for (int i = 0; i < 2; i++) {
             clickAfter("Single Digit");
@@ -190,9 +205,7 @@ public class BetScreensTest {
         Ui.click(activity, "TP");
         Ui.click(activity, "Add");
         assertEquals("the 12 single and 9 double panas of 2", "21", bidCount());
-        Ui.click(activity, "Submit");
-        Ui.click(activity, "Submit");
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Dp Tp") != null);
+        placeAll("Sp Dp Tp");
         JSONArray bids = api("history").getJSONArray("data");
         assertEquals(22, bids.length());
         assertEquals("128", bids.getJSONObject(0).getString("digit"));
@@ -209,9 +222,7 @@ public class BetScreensTest {
         Ui.type(activity, "Enter Digit/Pana", "128");
         Ui.click(activity, "Add");
         assertEquals("1", bidCount());
-        Ui.click(activity, "Submit");
-        Ui.click(activity, "Submit");
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Two Digit (CP, SR)") != null);
+        placeAll("Two Digit (CP, SR)");
         Ui.click(activity, "Two Digit (CP, SR)");
         Ui.type(activity, "Enter Two digits", "1");
         Ui.click(activity, "Add");
@@ -222,9 +233,7 @@ public class BetScreensTest {
         Ui.type(activity, "Enter Points", "2");
         Ui.click(activity, "Add");
         assertEquals("the panas of 1 and 2 with each digit", "19", bidCount());
-        Ui.click(activity, "Submit");
-        Ui.click(activity, "Submit");
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Motor") != null);
+        placeAll("Sp Motor");
         Ui.click(activity, "Sp Motor");
         Ui.type(activity, "Enter Motor", "123");
         Ui.type(activity, "Enter Points", "5");
@@ -233,9 +242,7 @@ public class BetScreensTest {
         Ui.type(activity, "Enter Motor", "1234");
         Ui.click(activity, "Add");
         assertEquals("123, 124, 134 and 234", "4", bidCount());
-        Ui.click(activity, "Submit");
-        Ui.click(activity, "Submit");
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Sp Motor") != null);
+        placeAll("Sp Motor");
         JSONArray bids = api("history").getJSONArray("data");
         assertEquals(1 + 19 + 4, bids.length());
         assertEquals("128", bids.getJSONObject(0).getString("digit"));
@@ -272,9 +279,7 @@ public class BetScreensTest {
         Ui.click(activity, "Add");
         // The picks of three: 112, 113, 123 (twice kept once).
         assertEquals("3", bidCount());
-        Ui.click(activity, "Submit");
-        Ui.click(activity, "Submit");
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Odd Even") != null);
+        placeAll("Odd Even");
         Ui.click(activity, "Odd Even");
         Ui.type(activity, "Enter Points", "2");
         Ui.click(activity, "Add");
@@ -290,9 +295,7 @@ public class BetScreensTest {
         Ui.idle();
         Ui.click(activity, "Add");
         assertEquals("1, 3, 5, 7 and 9", "5", bidCount());
-        Ui.click(activity, "Submit");
-        Ui.click(activity, "Submit");
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Odd Even") != null);
+        placeAll("Odd Even");
         JSONArray bids = api("history").getJSONArray("data");
         assertEquals(8, bids.length());
         assertEquals("1", bids.getJSONObject(3).getString("digit"));
@@ -314,18 +317,56 @@ public class BetScreensTest {
     }
 
     @Test
-    public void theTypedPanaFormTakesOnlyTriplePanas() throws Exception {
+    public void theTypedPanaFormsTakeATriplePanaOrAPanasPanelGroup() throws Exception {
         open("Triple Pana Bulk");
         Ui.type(activity, "Enter Pana", "123");
         Ui.type(activity, "Enter Points", "10");
         Ui.click(activity, "Add");
         assertEquals("123 is no triple pana", "0", bidCount());
         betTwiceRemoveOne(new String[] {"Enter Pana"}, new String[] {"555", "10"}, new String[] {"000", "20"});
-        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Triple Pana Bulk") != null);
-        JSONArray bids = api("history").getJSONArray("data");
-        assertEquals(1, bids.length());
-        assertEquals("000", bids.getJSONObject(0).getString("digit"));
-        assertEquals(980, api("wallet_balance").getDouble("balance"), 0);
+        Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Panel Group") != null);
+        Ui.click(activity, "Panel Group");
+        Ui.type(activity, "Enter Pana", "12");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "Add");
+        assertEquals("12 is no pana", "0", bidCount());
+        Ui.type(activity, "Enter Pana", "112");
+        Ui.click(activity, "Add");
+        // 1 or 6, 1 or 6, 2 or 7: 112, 117, 126, 167, 266 and 667 (612 and 162 are 126 again).
+        assertEquals("6", bidCount());
+        placeAll("Panel Group");
+        assertEquals("[000, 112, 117, 126, 167, 266, 667]", placedNumbers().toString());
+        assertEquals(1000 - 20 - 60, api("wallet_balance").getDouble("balance"), 0);
+    }
+
+    @Test
+    public void theJodiRuleFormsAddTheJodisTheirDigitsGive() throws Exception {
+        open("Group Jodi");
+        Ui.type(activity, "Enter Jodi", "1");
+        Ui.click(activity, "Add");
+        assertEquals("Please enter exactly two digits", ShadowToast.getTextOfLatestToast());
+        Ui.type(activity, "Enter Jodi", "12");
+        Ui.click(activity, "Add");
+        assertEquals("Please enter points", ShadowToast.getTextOfLatestToast());
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "Add");
+        // 1 or 6 with 2 or 7, either way round.
+        assertEquals("8", bidCount());
+        placeAll("Digit Based Jodi");
+        Ui.click(activity, "Digit Based Jodi");
+        Ui.type(activity, "Left Digit", "4");
+        Ui.type(activity, "Right Digit", "x");
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "Add");
+        assertEquals("Please enter a left or right digit", ShadowToast.getTextOfLatestToast());
+        Ui.type(activity, "Right Digit", "4");
+        Ui.click(activity, "Add");
+        assertEquals("4x and x4, 44 once", "19", bidCount());
+        placeAll("Digit Based Jodi");
+        java.util.Set<String> jodis = placedNumbers();
+        assertEquals(27, jodis.size());
+        assertEquals(true, jodis.containsAll(java.util.Arrays.asList("12", "17", "62", "67", "21", "26", "71", "76", "40", "49", "04", "94")));
+        assertEquals(1000 - 27 * 5, api("wallet_balance").getDouble("balance"), 0);
     }
 
     /** Clicks the first clickable view after the one showing {@code text}. */
