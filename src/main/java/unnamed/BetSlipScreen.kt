@@ -74,7 +74,7 @@ object BetSlipScreen {
  * The sessions the bet type [typeKey] can still be played in for a market of [status]; a selected
  * [session] that is no longer among them becomes the first of them ([x6]).
  */
-private fun playableSessions(composer: Composer, typeKey: String, status: ja2, session: mg2): List<*> {
+internal fun playableSessions(composer: Composer, typeKey: String, status: ja2, session: mg2): List<*> {
     val type = sc1.a.firstOrNull { (it as mu).a == typeKey } as mu?
     val sessions = (if (type == null) null else sc1.c(type, status)) ?: vy0.e
     ur1.i(composer, remember(composer) { x6(sessions, session, null, 8) }, sessions)
@@ -82,7 +82,7 @@ private fun playableSessions(composer: Composer, typeKey: String, status: ja2, s
 }
 
 /** A bid of a session form as the confirmation shows it and the server records it. */
-private fun sessionRow(bid: Any?): uu = (bid as tu3).let { uu(it.d, it.a, it.c, it.b) }
+internal fun sessionRow(bid: Any?): uu = (bid as tu3).let { uu(it.d, it.a, it.c, it.b) }
 
 /**
  * The bet screens of [GameSectionContent]'s forms (its [variant]): Dp Motor (0, the motor's digits),

@@ -1,13 +1,5 @@
 package unnamed
 
-/** The sessions the bet type [typeKey] can still be played in while the market is [status]; the selected [session] follows them ([x6]). */
-private fun sessionsOf(composer: Composer, typeKey: String, status: ja2, session: mg2): List<*> {
-    val type = sc1.a.firstOrNull { (it as mu).a == typeKey } as mu?
-    val sessions = (if (type == null) null else sc1.c(type, status)) ?: vy0.e
-    ur1.i(composer, remember(composer) { x6(sessions, session, null, 8) }, sessions)
-    return sessions
-}
-
 /** A form that fills a box (its content gets the box's scope). */
 private fun inBox(form: Content) = object : Content {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -30,8 +22,8 @@ private class KeypadForm {
 /** A keypad form's bet screen ([betScreen]): [body] is the form of its state and the sessions the type can be played in. */
 private fun keypadScreen(composer: Composer, marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, topBar: Int, body: (KeypadForm, List<String>) -> Content) {
     val form = remember(composer) { KeypadForm() }
-    betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, form.bids, 17, { form.session.value as String }, ::rowOf) { status ->
-        body(form, sessionsOf(composer, typeKey, status, form.session) as List<String>)
+    betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, form.bids, 17, { form.session.value as String }, ::sessionRow) { status ->
+        body(form, playableSessions(composer, typeKey, status, form.session) as List<String>)
     }
 }
 
@@ -47,9 +39,6 @@ object DigitBulkScreen {
         }
     }
 }
-
-/** A bid of these forms ([tu3]) as the confirmation shows it and the server records it. */
-private fun rowOf(bid: Any?): uu = (bid as tu3).let { uu(it.d, it.a, it.c, it.b) }
 
 /**
  * Single Pana Bulk: [GameTypeContent2]'s keypad form. With points entered, a digit's key bets them on
@@ -78,7 +67,7 @@ object JodiBulkScreen {
         val jodiFocus = remember(composer) { FocusTarget() }
         val pointsFocus = remember(composer) { FocusTarget() }
         val bids = remember(composer) { EntryList() }
-        betScreen(composer, marketId, title, typeName, onBack, 12, 12, bids, 17, { "Close" }, ::rowOf) { _ ->
+        betScreen(composer, marketId, title, typeName, onBack, 12, 12, bids, 17, { "Close" }, ::sessionRow) { _ ->
             val form = AccountFormContent(bids, jodis, jodiFocus, pointsFocus, jodi, jodiError, points, pointsError, p70.g)
             object : Content {
                 override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = form.invoke(PaddingValues(0f, 0f, 0f, 0f), composer, changed)

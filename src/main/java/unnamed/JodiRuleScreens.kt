@@ -31,7 +31,7 @@ class JodiRuleForm(
             spacer(composer, height = 10f)
             buttonNode(composer, "Add", p70.g, playable, 18f) { add() }
             spacer(composer, height = 16f)
-            val rows = bids.map { val bid = it as tu3; uu(bid.d, bid.a, bid.c, bid.b) }
+            val rows = bids.map(::sessionRow)
             val onRemove = object : hb1 {
                 override fun invoke(row: Any?): Any? {
                     bids.removeIf { (it as tu3).a == (row as uu).b }
@@ -100,8 +100,7 @@ object JodiRuleScreen {
         val points = remember(composer) { ux2.e("") as mg2 }
         val bids = remember(composer) { EntryList() }
         val context = composer.consume(ra.b) as Context
-        val rowOf = { bid: Any? -> (bid as tu3).let { uu(it.d, it.a, it.c, it.b) } }
-        betScreen(composer, marketId, title, typeName, onBack, if (groupJodi) 8 else 2, 0, bids, 17, { "Open" }, rowOf) { status ->
+        betScreen(composer, marketId, title, typeName, onBack, if (groupJodi) 8 else 2, 0, bids, 17, { "Open" }, ::sessionRow) { status ->
             if (groupJodi) {
                 JodiRuleForm(bids, listOf("Enter Jodi" to texts[0]), points, status == ja2.OPEN, context, "Please enter exactly two digits", ::group)
             } else {

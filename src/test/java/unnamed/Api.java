@@ -44,25 +44,32 @@ final class Api {
         return send(server, endpoint, args, token).getResponseCode();
     }
 
-    /**
-     * Registers a user on this device, has the operator approve a deposit of 1000 for it, then signs it in
-     * through the app's login; gives the activity once the home shows {@code market}.
-     */
-    static MainActivity signInWithFunds(ApiServer server, String market) throws Exception {
+    /** Points the app at {@code server} and registers a user there from this device. */
+    static void register(ApiServer server) throws Exception {
         System.setProperty("api.base.url", server.baseUrl());
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
         Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
                 .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
-        String token = Api.post(server, "login", new JSONObject().put("mobile_number", "9876543210").put("password", "secret").put("device_id", "device-a"), null)
-                .getString("token");
-        Api.post(server, "submit_deposit", new JSONObject().put("upi_id", "pay@upi").put("utr", "123456789012").put("proof", "x"), token);
-        server.approveDeposit("9876543210", 1000);
+    }
+
+    /** Starts the app and logs the registered user in through its login; gives the activity once it shows {@code shown}. */
+    static MainActivity logIn(String shown) {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle();
         Ui.type(activity, "Phone Number", "9876543210");
         Ui.type(activity, "Password", "secret");
         Ui.click(activity, "Login");
-        Ui.waitForText(activity, market);
+        Ui.waitForText(activity, shown);
         return activity;
+    }
+
+    /** Registers a user, has the operator approve a deposit of 1000 for it, then logs it in until the home shows {@code market}. */
+    static MainActivity signInWithFunds(ApiServer server, String market) throws Exception {
+        register(server);
+        String token = Api.post(server, "login", new JSONObject().put("mobile_number", "9876543210").put("password", "secret").put("device_id", "device-a"), null)
+                .getString("token");
+        Api.post(server, "submit_deposit", new JSONObject().put("upi_id", "pay@upi").put("utr", "123456789012").put("proof", "x"), token);
+        server.approveDeposit("9876543210", 1000);
+        return logIn(market);
     }
 }

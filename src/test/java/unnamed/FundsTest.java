@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,9 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
@@ -34,17 +31,9 @@ public class FundsTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start(0);
-        System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("api.host.override", "http://127.0.0.1:" + server.port());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
-        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
-                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.idle();
-        Ui.type(activity, "Phone Number", "9876543210");
-        Ui.type(activity, "Password", "secret");
-        Ui.click(activity, "Login");
-        Ui.waitForText(activity, "Funds");
+        Api.register(server);
+        activity = Api.logIn("Funds");
         Ui.click(activity, "Funds");
     }
 

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.provider.Settings;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import server.ApiServer;
@@ -29,16 +25,8 @@ public class HomeNavigationTest {
     public void signIn() throws Exception {
         server = ApiServer.start(0);
         server.addMarket("game", "9", "All Day", "00:00", "23:59");
-        System.setProperty("api.base.url", server.baseUrl());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
-        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
-                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.idle();
-        Ui.type(activity, "Phone Number", "9876543210");
-        Ui.type(activity, "Password", "secret");
-        Ui.click(activity, "Login");
-        Ui.waitForText(activity, "Menu");
+        Api.register(server);
+        activity = Api.logIn("Menu");
     }
 
     @After

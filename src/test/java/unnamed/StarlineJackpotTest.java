@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.provider.Settings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -14,9 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import server.ApiServer;
@@ -33,10 +30,7 @@ public class StarlineJackpotTest {
         // Times that can't be read leave a market open all day.
         server.addMarket("starline", "19", "Any Time", "-", "-");
         server.addMarket("jackpot", "29", "Any Time", "-", "-");
-        System.setProperty("api.base.url", server.baseUrl());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
-        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
-                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
+        Api.register(server);
     }
 
     @After
@@ -45,12 +39,7 @@ public class StarlineJackpotTest {
     }
 
     private void signIn() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.idle();
-        Ui.type(activity, "Phone Number", "9876543210");
-        Ui.type(activity, "Password", "secret");
-        Ui.click(activity, "Login");
-        Ui.waitForText(activity, "Worli Jackpot");
+        activity = Api.logIn("Worli Jackpot");
     }
 
     private void back() {

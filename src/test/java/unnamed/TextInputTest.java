@@ -7,17 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -31,10 +28,7 @@ public class TextInputTest {
     @Before
     public void startServer() throws Exception {
         server = ApiServer.start(0);
-        System.setProperty("api.base.url", server.baseUrl());
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-a");
-        Api.post(server, "register", new JSONObject().put("name", "Asha").put("email", "9876543210").put("mobile_number", "9876543210")
-                .put("password", "secret").put("mpin", "1234").put("device_id", "device-a"), null);
+        Api.register(server);
     }
 
     @After
