@@ -54,19 +54,23 @@ object BetSlipScreen {
         val close = remember(composer) { ux2.e("") as mg2 }
         val points = remember(composer) { ux2.e("") as mg2 }
         val bids = remember(composer) { EntryList() }
-        betScreen(composer, marketId, title, typeName, onBack, topBars[variant], variant, bids, variant, { "Open" }, ::rowOf) { status ->
+        val session = if (variant == 0 || variant == 4) "Close" else "Open"
+        betScreen(composer, marketId, title, typeName, onBack, topBars[variant], variant, bids, variant, { session }, ::rowOf) { status ->
             val playable = status == ja2.OPEN
             if (variant == 4) BetSlipContent(bids, open, p70.g, close, points, playable) else BetSlipContent(bids, open, close, points, p70.g, playable, variant)
         }
     }
 
-    /** A bid as the confirmation shows it and the server records it: the numbers of both sessions joined by "-". */
+    /**
+     * A bid as the confirmation shows it and the server records it: a jodi or a red bracket in the close
+     * session, as the form lists it; the numbers of both sessions joined by "-".
+     */
     private fun rowOf(bid: Any?): uu = when (bid) {
-        is DigitBid -> uu(bid.points, bid.id, bid.digit, "Open")
+        is DigitBid -> uu(bid.points, bid.id, bid.digit, "Close")
         is OpenPanaClosePanaBid -> uu(bid.points, bid.id, bid.openPana + "-" + bid.closePana, "Open")
         is OpenPanaCloseDigitBid -> uu(bid.points, bid.id, bid.openPana + "-" + bid.closeDigit, "Open")
         is OpenDigitClosePanaBid -> uu(bid.points, bid.id, bid.openDigit + "-" + bid.closePana, "Open")
-        else -> (bid as BracketBid).let { uu(it.points, it.id, it.bracket, "Open") }
+        else -> (bid as BracketBid).let { uu(it.points, it.id, it.bracket, "Close") }
     }
 }
 
@@ -84,10 +88,13 @@ internal fun playableSessions(composer: Composer, typeKey: String, status: ja2, 
 /** A bid of a session form as the confirmation shows it and the server records it. */
 internal fun sessionRow(bid: Any?): uu = (bid as tu3).let { uu(it.d, it.a, it.c, it.b) }
 
+/** The bids of a pana form and the panas it takes ([ItemsLambda]). */
+class PanaBids(@JvmField val panas: List<String>) : EntryList()
+
 /**
  * The bet screens of [GameSectionContent]'s forms (its [variant]): Dp Motor (0, the motor's digits),
- * Odd Even (1) and Single Pana, Double Pana (2, a pana), each in a session the bet type can still be
- * played in, with its points.
+ * Odd Even (1) and Single Pana, Double Pana (2, a single or a double pana), each in a session the bet
+ * type can still be played in, with its points.
  */
 object SectionScreen {
     @JvmStatic
@@ -96,7 +103,13 @@ object SectionScreen {
         val session = remember(composer) { ux2.e("Open") as mg2 }
         val number = remember(composer) { ux2.e("") as mg2 }
         val points = remember(composer) { ux2.e("") as mg2 }
-        val bids = remember(composer) { EntryList() }
+        val bids = remember(composer) {
+            when (typeKey) {
+                "single_pana" -> PanaBids(PanaNumbers.SINGLE)
+                "double_pana" -> PanaBids(PanaNumbers.DOUBLE)
+                else -> EntryList()
+            }
+        }
         betScreen(composer, marketId, title, typeName, onBack, topBar, topBar, bids, 17, { session.value as String }, ::sessionRow) { status ->
             val sessions = playableSessions(composer, typeKey, status, session)
             GameSectionContent(bids, sessions, expanded, session, number, points, p70.g, sessions.isNotEmpty(), variant)

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The panas as NumberEntryTask matches a motor's picks: each pana of {@link BidOptions#panas} with its digits in character order. */
+/** The panas as NumberEntryTask matches a motor's picks: each single pana ({@link PanaNumbers#SINGLE}) with its digits in character order. */
 public final class ComboTable {
     public static final Set<String> validTriples = new LinkedHashSet<>();
 
     static {
-        for (String pana : BidOptions.panas) {
+        for (String pana : PanaNumbers.SINGLE) {
             char[] digits = pana.toCharArray();
             java.util.Arrays.sort(digits);
             validTriples.add(new String(digits));

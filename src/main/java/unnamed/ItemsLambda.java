@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * GameSectionContent's add button. With points above 0 it adds bids for the selected session and
- * clears the fields: the pana form (variant 6) the chosen pana when it is one of {@link PanaNumbers};
- * the motor form (variant 1) every pana made of three of the motor's digits; the odd/even form the
- * five odd or even digits, as chosen.
+ * clears the fields: the pana form (variant 6) the chosen pana when its form takes it ({@link PanaBids},
+ * else any of {@link PanaNumbers}); the motor form (variant 1) every double pana of the motor's digits;
+ * the odd/even form the five odd or even digits, as chosen.
  */
 public class ItemsLambda implements Task2 {
     public final EntryList entries;
@@ -36,23 +36,19 @@ public class ItemsLambda implements Task2 {
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 6) {
-            if (!PanaNumbers.VALUES.contains(value)) {
+            if (!(entries instanceof PanaBids ? ((PanaBids) entries).panas : PanaNumbers.VALUES).contains(value)) {
                 return kotlin.Unit.INSTANCE;
             }
             entries.add(new PanaItem(amount, id, label, value));
             number.setValue("");
         } else if (variant == 1) {
+            // Each digit of the motor twice with another of its digits once.
             java.util.Set<String> panas = new java.util.LinkedHashSet<>();
             for (int i = 0; i < value.length(); i++) {
-                for (int j = i + 1; j < value.length(); j++) {
-                    for (int k = j + 1; k < value.length(); k++) {
-                        // A pana's digits ascend with 0 counting as the highest (see EntryTables).
-                        Character[] pick = {value.charAt(i), value.charAt(j), value.charAt(k)};
-                        java.util.Arrays.sort(pick, java.util.Comparator.comparingInt(c -> c == '0' ? 10 : c - '0'));
-                        String pana = "" + pick[0] + pick[1] + pick[2];
-                        if (PanaNumbers.VALUES.contains(pana)) {
-                            panas.add(pana);
-                        }
+                for (int j = 0; j < value.length(); j++) {
+                    String pana = PanaNumbers.ordered(value.charAt(i), value.charAt(i), value.charAt(j));
+                    if (PanaNumbers.DOUBLE.contains(pana)) {
+                        panas.add(pana);
                     }
                 }
             }

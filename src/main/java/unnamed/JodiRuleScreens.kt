@@ -4,9 +4,10 @@ import android.content.Context
 import android.widget.Toast
 
 /**
- * A jodi form of the open session: its digit [fields], the points and Add. Add bets the points on each
- * jodi that [rule] makes of the fields' texts; when the rule makes none, [refusal] is shown and nothing
- * is added. The bids are listed below, each removable.
+ * A jodi form, played while the market is open: its digit [fields], the points and Add. Add bets the
+ * points on each jodi that [rule] makes of the fields' texts, in the close session as every jodi form's;
+ * when the rule makes none, [refusal] is shown and nothing is added. The bids are listed below, each
+ * removable.
  */
 class JodiRuleForm(
     private val bids: EntryList,
@@ -56,7 +57,7 @@ class JodiRuleForm(
             return
         }
         val id = System.currentTimeMillis()
-        jodis.forEachIndexed { i, jodi -> bids.add(EntryItem(amount, id + i, "Open", jodi)) }
+        jodis.forEachIndexed { i, jodi -> bids.add(EntryItem(amount, id + i, "Close", jodi)) }
         fields.forEach { it.second.value = "" }
         points.value = ""
     }
@@ -100,7 +101,7 @@ object JodiRuleScreen {
         val points = remember(composer) { ux2.e("") as mg2 }
         val bids = remember(composer) { EntryList() }
         val context = composer.consume(ra.b) as Context
-        betScreen(composer, marketId, title, typeName, onBack, if (groupJodi) 8 else 2, 0, bids, 17, { "Open" }, ::sessionRow) { status ->
+        betScreen(composer, marketId, title, typeName, onBack, if (groupJodi) 8 else 2, 0, bids, 17, { "Close" }, ::sessionRow) { status ->
             if (groupJodi) {
                 JodiRuleForm(bids, listOf("Enter Jodi" to texts[0]), points, status == ja2.OPEN, context, "Please enter exactly two digits", ::group)
             } else {

@@ -104,7 +104,7 @@ public final class NumberEntryTask implements Task2 {
                             combos = EmptyList.INSTANCE;
                         } else {
                             // A repeated digit gives the same triple more than once. "1123" yields
-                            // 112 twice, and the set keeps one in first-seen order.
+                            // 123 twice, and the set keeps one in first-seen order.
                             Set found = new LinkedHashSet<>();
                             int count = digitChars.length;
                             // every sorted three-digit pick of the entered digits that is a known combination

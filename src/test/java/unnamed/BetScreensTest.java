@@ -131,21 +131,26 @@ public class BetScreensTest {
         for (int i = 0; i < placed.length; i++) {
             assertEquals(placed[i], bids.getJSONObject(i).getString("digit"));
         }
+        assertEquals("a jodi is a close bid, as its row reads", "Close", bids.getJSONObject(0).getString("session"));
         assertEquals(1000 - spent - 5, api("wallet_balance").getDouble("balance"), 0);
     }
 
     @Test
-    public void thePanaFormPlacesPanasInTheChosenSessionAndRefusesANumberThatIsNoPana() throws Exception {
+    public void thePanaFormsPlaceTheirKindOfPanaInTheChosenSessionAndRefuseAnyOther() throws Exception {
         open("Single Pana");
-        Ui.type(activity, "Enter Pana", "121");
+        Ui.type(activity, "Enter Pana", "112");
         Ui.type(activity, "Enter Points", "10");
         Ui.click(activity, "Add");
-        assertEquals("121 is no pana", "0", bidCount());
+        assertEquals("112 is no single pana", "0", bidCount());
         Ui.click(activity, "Open");
         Ui.click(activity, "Close");
         betTwiceRemoveOne(new String[] {"Enter Pana"}, new String[] {"128", "15"}, new String[] {"137", "25"});
         Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Double Pana") != null);
         Ui.click(activity, "Double Pana");
+        Ui.type(activity, "Enter Pana", "128");
+        Ui.type(activity, "Enter Points", "10");
+        Ui.click(activity, "Add");
+        assertEquals("128 is no double pana", "0", bidCount());
         betTwiceRemoveOne(new String[] {"Enter Pana"}, new String[] {"112", "5"}, new String[] {"499", "35"});
         Ui.waitFor(activity, "the bet types", () -> Ui.find(activity, "Double Pana") != null);
         JSONArray bids = api("history").getJSONArray("data");
@@ -268,17 +273,12 @@ public class BetScreensTest {
     }
 
     @Test
-    public void theMotorAndParityFormsAddTheirPanasAndDigits() throws Exception {
+    public void theMotorsAddTheirKindOfPanasAndTheParityFormItsDigits() throws Exception {
         open("Dp Motor");
-        Ui.type(activity, "Enter Motor", "12");
+        Ui.type(activity, "Enter Motor", "123");
         Ui.type(activity, "Enter Points", "5");
         Ui.click(activity, "Add");
-        assertEquals("two digits make no pana", "0", bidCount());
-        Ui.type(activity, "Enter Motor", "1123");
-        Ui.type(activity, "Enter Points", "5");
-        Ui.click(activity, "Add");
-        // The picks of three: 112, 113, 123 (twice kept once).
-        assertEquals("3", bidCount());
+        assertEquals("112, 113, 122, 133, 223 and 233", "6", bidCount());
         placeAll("Odd Even");
         Ui.click(activity, "Odd Even");
         Ui.type(activity, "Enter Points", "2");
@@ -295,11 +295,24 @@ public class BetScreensTest {
         Ui.idle();
         Ui.click(activity, "Add");
         assertEquals("1, 3, 5, 7 and 9", "5", bidCount());
-        placeAll("Odd Even");
+        placeAll("Sp Motor");
+        Ui.click(activity, "Sp Motor");
+        Ui.type(activity, "Enter Motor", "1123");
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "Add");
+        assertEquals("123, the one single pana", "1", bidCount());
+        Ui.type(activity, "Enter Motor", "4560");
+        Ui.type(activity, "Enter Points", "5");
+        Ui.click(activity, "Add");
+        placeAll("Sp Motor");
+        assertEquals("[1, 112, 113, 122, 123, 133, 223, 233, 3, 450, 456, 460, 5, 560, 7, 9]", placedNumbers().toString());
+        assertEquals(1000 - 11 * 5 - 5 * 2, api("wallet_balance").getDouble("balance"), 0);
+        server.declareResult("game", "9", "450");
         JSONArray bids = api("history").getJSONArray("data");
-        assertEquals(8, bids.length());
-        assertEquals("1", bids.getJSONObject(3).getString("digit"));
-        assertEquals(1000 - 3 * 5 - 5 * 2, api("wallet_balance").getDouble("balance"), 0);
+        for (int i = 0; i < bids.length(); i++) {
+            JSONObject bid = bids.getJSONObject(i);
+            assertEquals(bid.getString("digit"), "450".equals(bid.getString("digit")) ? "win" : "loss", bid.getString("status"));
+        }
     }
 
     @Test
