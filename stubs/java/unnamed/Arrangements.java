@@ -9,8 +9,9 @@ public class Arrangements {
     public static final VerticalArrangement top = qa2.c_2;
     /** Arrangement.Start under another name (see {@link qa2#a}). */
     public static final HorizontalArrangement horizontalStart = qa2.a;
+    /** Arrangement.SpaceBetween (see {@link qa2#f}). */
+    public static final HorizontalArrangement spaceBetween = qa2.f;
     /** Arrangement.End: a row of buttons at the end. */
-    public static final HorizontalArrangement spaceBetween = new qa2(0f, android.view.Gravity.START);
     public static final HorizontalArrangement buttonRow = new qa2(0f, android.view.Gravity.END);
 
     /** Arrangement.Top, SpaceBetween and End under the code's other names. */

@@ -47,6 +47,11 @@ public class ComposeView extends FrameLayout {
             return 0f;
         }
 
+        /** Whether the free space goes evenly between the children. */
+        default boolean between() {
+            return false;
+        }
+
         /** Gravity of the children inside the layout. */
         default int gravity() {
             return Gravity.NO_GRAVITY;
@@ -318,8 +323,9 @@ public class ComposeView extends FrameLayout {
             case "column":
             case "dialog":
             case "button": {
-                LinearLayout l = v != null ? (LinearLayout) v : new LinearLayout(ctx);
+                Line l = v != null ? (Line) v : new Line(ctx);
                 l.setOrientation("column".equals(kind) || "dialog".equals(kind) ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                l.between = n.policy instanceof Policy && ((Policy) n.policy).between();
                 int g = n.policy instanceof Policy ? ((Policy) n.policy).gravity() : Gravity.NO_GRAVITY;
                 l.setGravity("button".equals(kind) && g == Gravity.NO_GRAVITY ? Gravity.CENTER : g);
                 l.setEnabled(!Boolean.FALSE.equals(n.get("enabled")));
@@ -338,6 +344,43 @@ public class ComposeView extends FrameLayout {
         decorate(v, n, st);
         v.setVisibility(Boolean.TRUE.equals(n.get("hidden")) ? View.GONE : View.VISIBLE);
         return v;
+    }
+
+    /** A row or column; with {@code between}, its free space goes evenly between its children. */
+    private static final class Line extends LinearLayout {
+        boolean between;
+
+        Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            List<View> shown = new ArrayList<>();
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i).getVisibility() != GONE) {
+                    shown.add(getChildAt(i));
+                }
+            }
+            if (!between || shown.size() < 2) {
+                return;
+            }
+            boolean across = getOrientation() == HORIZONTAL;
+            int free = across ? r - l - getPaddingLeft() - getPaddingRight() : b - t - getPaddingTop() - getPaddingBottom();
+            for (View c : shown) {
+                MarginLayoutParams m = (MarginLayoutParams) c.getLayoutParams();
+                free -= across ? c.getWidth() + m.leftMargin + m.rightMargin : c.getHeight() + m.topMargin + m.bottomMargin;
+            }
+            for (int i = 1; free > 0 && i < shown.size(); i++) {
+                int shift = free * i / (shown.size() - 1);
+                if (across) {
+                    shown.get(i).offsetLeftAndRight(shift);
+                } else {
+                    shown.get(i).offsetTopAndBottom(shift);
+                }
+            }
+        }
     }
 
     /** Tag of a field's view: its value callback and the value last shown. */
@@ -481,7 +524,8 @@ public class ComposeView extends FrameLayout {
         } else {
             FrameLayout.LayoutParams f = new FrameLayout.LayoutParams(w, h);
             Object p = n.parent == null ? null : n.parent.policy;
-            f.gravity = st.gravity >= 0 ? st.gravity : p instanceof Policy ? ((Policy) p).gravity() : Gravity.NO_GRAVITY;
+            // A word that stands for an icon sits in the middle of the box that holds it.
+            f.gravity = st.gravity >= 0 ? st.gravity : word(n) ? Gravity.CENTER : p instanceof Policy ? ((Policy) p).gravity() : Gravity.NO_GRAVITY;
             lp = f;
         }
         lp.setMargins(px(st.margin[0]), px(st.margin[1]), px(st.margin[2]), px(st.margin[3]));

@@ -42,7 +42,10 @@ public class ReflectionUtils {
         text(composer, "Open " + market.openTime + " | Close " + market.closeTime, 13f, ComposeView.color(0xFF6B7280L), false);
         text(composer, status == ja2.OPEN ? "Open" : status == ja2.RUNNING ? "Running" : "Closed", 13f, closed ? AppColors.swatch10 : AppColors.swatch19, true);
         composer.endNode();
-        Composer.Node play = composer.beginNode("button", null);
+        Composer.Node play = composer.beginNode("button", ModifierChain.of(s -> {
+            s.padding[0] = s.padding[2] = 24f;
+            s.padding[1] = s.padding[3] = 8f;
+        }));
         play.props.put("onClick", (Runnable) onPlay::invoke);
         play.props.put("enabled", !closed);
         play.props.put("background", closed ? ComposeView.color(0xFFB0B0B0L) : accent);

@@ -1,15 +1,27 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's buttons (not the real toolkit): a clickable node whose content is its row. */
+/**
+ * Stand-in for the UI toolkit's buttons (not the real toolkit): a clickable node whose content is its row, inside the
+ * content padding given. Content of no colour of its own is white, or dark on a light button.
+ */
 public class Widgets {
     public static void button(Task2 onClick, ModifierChain modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, Object border, Insets padding, Function3 content, Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
-        Composer.Node n = composer.beginNode("button", modifier != null ? modifier : EmptyModifier.INSTANCE);
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        Composer.Node n = composer.beginNode("button", padding == null ? base : base.then(ModifierChain.of(s -> {
+            s.padding[0] += padding.start;
+            s.padding[1] += padding.top;
+            s.padding[2] += padding.end;
+            s.padding[3] += padding.bottom;
+        })));
         n.props.put("enabled", on);
         n.props.put("onClick", on ? (Runnable) onClick::invoke : null);
-        n.props.put("background", colors == null ? ComposeView.color(0xFF6750A4L) : on ? colors.container : colors.disabledContainer);
+        long background = colors == null ? ComposeView.color(0xFF6750A4L) : on ? colors.container : colors.disabledContainer;
+        n.props.put("background", background);
         n.props.put("corner", shape == null ? 20f : shape.radius);
-        long contentColor = colors == null || colors.content == 16L || colors.content == 0L ? ComposeView.color(0xFFFFFFFFL) : colors.content;
+        int argb = ComposeView.argb(background);
+        boolean light = 0.299 * (argb >> 16 & 0xff) + 0.587 * (argb >> 8 & 0xff) + 0.114 * (argb & 0xff) > 0.6 * 255;
+        long contentColor = colors == null || colors.content == 16L || colors.content == 0L ? ComposeView.color(light ? 0xFF1F2937L : 0xFFFFFFFFL) : colors.content;
         composer.provide(java.util.Collections.singletonMap(ContentColorLocal.LOCAL, new ColorValue(contentColor)), () -> content.invoke(ButtonScope.INSTANCE, composer, 0));
         composer.endNode();
     }

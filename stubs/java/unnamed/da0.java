@@ -29,6 +29,7 @@ public class da0 implements ComposableLambda, ComposableLambdaImpl, Function3, W
         return new da0(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Composer.Node n = ((Composer) composer).beginNode("text", null);
             n.props.put("text", text);
+            n.props.put("color", ((ColorValue) ((Composer) composer).consume(ContentColorLocal.LOCAL)).value);
             n.props.put("bold", true);
             ((Composer) composer).endNode();
             return kotlin.Unit.INSTANCE;

@@ -21,6 +21,11 @@ public class f80 implements MeasurePolicy, ColumnPolicy, ColorTheme, ColumnMeasu
     }
 
     @Override
+    public boolean between() {
+        return arrangement.between;
+    }
+
+    @Override
     public int gravity() {
         return arrangement.gravity | alignment.gravity;
     }

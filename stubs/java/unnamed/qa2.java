@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Stand-in for the UI toolkit's arrangements (not the real toolkit): spacing in dp and a gravity. */
+/** Stand-in for the UI toolkit's arrangements (not the real toolkit): spacing in dp, a gravity, and whether the free space goes between the children. */
 public class qa2 implements VerticalArrangement, HorizontalArrangement, ki, TopVertical, AlignHorizontal, ih1 {
     /** Arrangement.Start. */
     public static final qa2 a = new qa2(0f, Gravity.START);
@@ -12,15 +12,21 @@ public class qa2 implements VerticalArrangement, HorizontalArrangement, ki, TopV
     public static final qa2 c = c_2;
     /** Arrangement.End. */
     public static final qa2 b = new qa2(0f, Gravity.END);
-    /** Arrangement.SpaceBetween: the stand-in's rows start their children at the start. */
-    public static final qa2 f = new qa2(0f, Gravity.START);
+    /** Arrangement.SpaceBetween. */
+    public static final qa2 f = new qa2(0f, Gravity.START, true);
 
     public final float spacing;
     public final int gravity;
+    public final boolean between;
 
     public qa2(float spacing, int gravity) {
+        this(spacing, gravity, false);
+    }
+
+    public qa2(float spacing, int gravity, boolean between) {
         this.spacing = spacing;
         this.gravity = gravity;
+        this.between = between;
     }
 
     /** A labelled item (the code's labelled item wrapper hands on to it). */

@@ -21,6 +21,11 @@ public class we3 implements MeasuredLayout, RowPolicy, MeasurePolicy, RowMeasure
     }
 
     @Override
+    public boolean between() {
+        return arrangement.between;
+    }
+
+    @Override
     public int gravity() {
         return arrangement.gravity | alignment.gravity;
     }

@@ -49,8 +49,17 @@ internal fun recordsMessage(composer: Composer, state: RecordsUiState) {
     textNode(composer, message, 15f, if (state is RecordsError) p70.g else TEXT_GREY)
 }
 
-/** Charts: the declared results, a table per market ([ScoreboardContent]) of each day and its result. */
+/** Charts: the declared results, a table per market of each day and its result. */
 object ChartsScreen {
+    /** A row of the table, divided from the next: a day and a result. */
+    private fun chartRow(composer: Composer, day: String, result: String, color: Long, background: Long, bold: Boolean) {
+        rowNode(composer, style { it.fillWidth = 1f; it.background = ComposeView.argb(background); it.pad(8f, 10f, 8f, 10f) }) {
+            textNode(composer, day, 14f, color, bold, gz1(1f, true))
+            textNode(composer, result, 14f, color, bold, gz1(1f, true))
+        }
+        ReflectionUtils.horizontalDivider(null, 1f, p70.n, composer, 0, 1)
+    }
+
     @JvmStatic
     fun show(composer: Composer, navigator: Navigator) {
         val viewModel = navigator.kept { RecordsViewModel().also { it.load() } }
@@ -64,8 +73,10 @@ object ChartsScreen {
             for ((market, records) in state.records.groupBy { it.gameName }) {
                 composer.startMovableGroup(1, market)
                 textNode(composer, market, 17f, TEXT_DARK, bold = true, modifier = style { it.pad(0f, 12f, 0f, 6f) })
-                ScoreboardContent(p70.g, p70.n, ArrayList(records), false, null, "Date", n70.f, TEXT_DARK, n70.f)
-                    .invoke(Scope.INSTANCE, composer, 0)
+                chartRow(composer, "Date", "Result", n70.f, p70.g, true)
+                for (record in records) {
+                    chartRow(composer, record.date, record.result, TEXT_DARK, n70.f, false)
+                }
                 composer.endGroup()
             }
             composer.endNode()

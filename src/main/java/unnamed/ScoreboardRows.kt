@@ -3,7 +3,7 @@ package unnamed
 /**
  * The rows of a [ScoreboardContent] table, one LazyColumn item each, cells divided as the header is:
  * a bid ([uu]) shows its number, its points, its session when [showGameType], and a remove icon that
- * hands it to [onAction]; a declared result ([ResultRecord]) shows its day and its result.
+ * hands it to [onAction].
  */
 class ScoreboardRows(
     private val items: java.util.ArrayList<*>,
@@ -24,10 +24,7 @@ class ScoreboardRows(
 
     private fun row(composer: Composer, item: Any?) {
         rowNode(composer, style { it.fillWidth = 1f; it.background = ComposeView.argb(cellColor); it.pad(0f, 10f, 0f, 10f) }) {
-            val cells = when (item) {
-                is uu -> listOfNotNull(item.c, item.a.toString(), item.d.takeIf { showGameType })
-                else -> (item as ResultRecord).let { listOf(it.date, it.result) }
-            }
+            val cells = (item as uu).let { listOfNotNull(it.c, it.a.toString(), it.d.takeIf { showGameType }) }
             cells.forEachIndexed { i, cell ->
                 if (i > 0) {
                     ReflectionUtils.verticalDivider(null, 1f, dividerColor, composer, 0, 1)
@@ -36,7 +33,7 @@ class ScoreboardRows(
             }
             ReflectionUtils.verticalDivider(null, 1f, dividerColor, composer, 0, 1)
             columnNode(composer, gz1(1f, true)) {
-                if (item is uu && onAction != null) {
+                if (onAction != null) {
                     val remove = style { it.onClick = Runnable { onAction.invoke(item) } }
                     yk1.a(AbstractJsonEncoder.buildDeleteIcon(), "Remove", remove, titleColor, composer, 0, 0)
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The Double Pana Bulk screen's bottom bar (variant 0): {@link BidsPointsContent} of the bids and points, on the muted colour; it opens the confirmation once there are bets. */
+/**
+ * The Double Pana Bulk screen's bottom bar (variant 0): {@link BidsPointsContent} of the bids and points in the muted
+ * colour, on the accent, which its white labels need; it opens the confirmation once there are bets.
+ */
 public class pt0 implements vb1 {
     public final long muted;
     public final long accent;
@@ -25,9 +28,9 @@ public class pt0 implements vb1 {
         Composer c = (Composer) composer;
         c.beginNode("box", ModifierChain.of(s -> {
             s.fillWidth = 1f;
-            s.background = ComposeView.argb(muted);
+            s.background = ComposeView.argb(accent);
         }));
-        new BidsPointsContent(accent, hasBets, hasBets ? bidCount : 0, total, showConfirmation, variant).invoke(c, 0);
+        new BidsPointsContent(muted, hasBets, hasBets ? bidCount : 0, total, showConfirmation, variant).invoke(c, 0);
         c.endNode();
         return kotlin.Unit.INSTANCE;
     }

@@ -97,6 +97,7 @@ public class HomeNavigationTest {
         dark.performClick();
         Ui.idle();
         assertTrue(Ui.darkTheme(activity));
+        assertEquals("the menu's word is light on the dark bar", 0xFFECECEC, ((android.widget.TextView) Ui.find(activity, "Menu")).getCurrentTextColor());
         dark.performClick();
         Ui.idle();
         assertTrue(!Ui.darkTheme(activity));

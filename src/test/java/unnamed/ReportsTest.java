@@ -68,6 +68,8 @@ public class ReportsTest {
         assertNotNull(Ui.find(activity, "Morning"));
         assertNotNull(Ui.find(activity, "Any Time"));
         assertEquals(2, java.util.Collections.frequency(Ui.texts(activity), java.time.LocalDate.now().toString()));
+        assertEquals("each table heads its days and results", 2, java.util.Collections.frequency(Ui.texts(activity), "Result"));
+        assertNull(Ui.find(activity, "Action"));
     }
 
     /** Clicks the last view showing {@code text}: a sheet's chip rather than a list's text behind it. */
