@@ -46,7 +46,7 @@ public class ItemsLambda implements Task2 {
             java.util.Set<String> panas = new java.util.LinkedHashSet<>();
             for (int i = 0; i < value.length(); i++) {
                 for (int j = 0; j < value.length(); j++) {
-                    String pana = PanaNumbers.ordered(value.charAt(i), value.charAt(i), value.charAt(j));
+                    String pana = Utils.combine(PanaNumbers.DIGIT_ORDER, value.charAt(i), value.charAt(i), value.charAt(j));
                     if (PanaNumbers.DOUBLE.contains(pana)) {
                         panas.add(pana);
                     }

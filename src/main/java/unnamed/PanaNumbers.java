@@ -11,6 +11,8 @@ public final class PanaNumbers {
     public static final List<String> VALUES = BidOptions.panas;
     public static final List<String> SINGLE = new ArrayList<>();
     public static final List<String> DOUBLE = new ArrayList<>();
+    /** The digits in the order a pana writes them, 0 counting as the highest (see {@link Utils#combine}). */
+    public static final List<Character> DIGIT_ORDER = java.util.Arrays.asList('1', '2', '3', '4', '5', '6', '7', '8', '9', '0');
 
     static {
         for (int digit = 0; digit <= 9; digit++) {
@@ -20,12 +22,5 @@ public final class PanaNumbers {
     }
 
     private PanaNumbers() {
-    }
-
-    /** Three digits as a pana is written: ascending, 0 counting as the highest (see {@link EntryTables}). */
-    public static String ordered(char first, char second, char third) {
-        Character[] pick = {first, second, third};
-        java.util.Arrays.sort(pick, java.util.Comparator.comparingInt(c -> c == '0' ? 10 : c - '0'));
-        return "" + pick[0] + pick[1] + pick[2];
     }
 }

@@ -46,13 +46,12 @@ public class SubmitAction implements Callback {
     static java.util.Set<String> panelGroup(String pana) {
         java.util.Set<String> group = new java.util.LinkedHashSet<>();
         for (int cuts = 0; cuts < 8; cuts++) {
-            Integer[] digits = new Integer[3];
+            char[] digits = new char[3];
             for (int i = 0; i < 3; i++) {
                 int digit = pana.charAt(i) - '0';
-                digits[i] = (cuts >> i & 1) == 0 ? digit : (digit + 5) % 10;
+                digits[i] = (char) ('0' + ((cuts >> i & 1) == 0 ? digit : (digit + 5) % 10));
             }
-            java.util.Arrays.sort(digits, java.util.Comparator.comparingInt(d -> d == 0 ? 10 : d));
-            String candidate = "" + digits[0] + digits[1] + digits[2];
+            String candidate = Utils.combine(PanaNumbers.DIGIT_ORDER, digits[0], digits[1], digits[2]);
             if (PanaOptions.SECONDARY.contains(candidate)) {
                 group.add(candidate);
             }
