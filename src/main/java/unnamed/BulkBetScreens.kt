@@ -35,7 +35,7 @@ object DigitBulkScreen {
     @JvmStatic
     fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, composer: Composer) {
         keypadScreen(composer, marketId, title, typeKey, typeName, onBack, 17) { form, sessions ->
-            inBox(BettingContent(sessions, form.expanded, form.session, form.points, form.counts, p70.g, p70.n))
+            inBox(BettingContent(sessions, form.expanded, form.session, form.points, form.counts, p70.g, p70.p))
         }
     }
 }
@@ -49,7 +49,7 @@ object PanaBulkScreen {
     fun show(marketId: String, title: String, typeKey: String, typeName: String, onBack: fb1, composer: Composer) {
         val digits = remember(composer) { EntryList() }
         keypadScreen(composer, marketId, title, typeKey, typeName, onBack, 19) { form, sessions ->
-            GameTypeContent2(form.bids, sessions, form.expanded, form.session, form.points, digits, p70.g, p70.n)
+            GameTypeContent2(form.bids, sessions, form.expanded, form.session, form.points, digits, p70.g, p70.p)
         }
     }
 }
