@@ -4,5 +4,9 @@ package unnamed;
 public interface ValueDecoder {
     StructDecoder beginStructure(ClassDescriptor descriptor);
 
+    default ValueDecoder decodeInline(ClassDescriptor descriptor) {
+        return this;
+    }
+
     short decodeShort();
 }

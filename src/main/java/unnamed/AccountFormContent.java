@@ -477,10 +477,11 @@ public final class AccountFormContent implements Function3 {
                         Rows.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, initializer);
                         NodeUpdater.set(composer, setModifier, buttonRowMaterialized);
                         boolean canAdd;
-                        // Adding counts as allowed only for a jodi of exactly two characters and
-                        // points that parse to a positive integer. "07" with "50" gives true. "7",
-                        // "0", "-5" and "abc" give false, because an unparsable value counts as 0.
-                        if (((String) jodi.getValue()).length() == 2) {
+                        // Adding counts as allowed only for a jodi of exactly two characters once
+                        // trimmed and points that parse to a positive integer. "07" with "50" gives
+                        // true. "7", "0", "-5" and "abc" give false, because an unparsable value
+                        // counts as 0.
+                        if (StringUtils.trim((String) jodi.getValue()).length() == 2) {
                             Integer pointsNumber = Numbers.toIntOrNull((String) points.getValue());
                             if ((pointsNumber != null ? pointsNumber.intValue() : 0) > 0) {
                                 canAdd = true;

@@ -65,9 +65,8 @@ public final class ActionTask implements Task2 {
                 // check below.
                 Integer parsed = NumberParsing.toIntOrNull((String) amountText.getValue());
                 int intValue = parsed != null ? parsed : 0;
-                // The code must be exactly two characters long. The length is taken before
-                // trimming.
-                boolean codeValid = ((String) codeText.getValue()).length() == 2;
+                // The code must be exactly two characters long once trimmed, as it is stored.
+                boolean codeValid = StringUtils.trim((String) codeText.getValue()).length() == 2;
                 boolean amountValid = intValue > 0;
                 // Error flags are only ever set on failure. They are cleared only after a
                 // successful add.

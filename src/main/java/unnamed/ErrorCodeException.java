@@ -4,6 +4,8 @@ package unnamed;
  * An exception that corresponds to an error code produced by a Firestore operation.
  */
 public final class ErrorCodeException extends StatusException {
+    public final StatusCode code;
+
     /**
      * Create an error code exception with a provided status message and code.
      *
@@ -19,6 +21,7 @@ public final class ErrorCodeException extends StatusException {
         // OK is rejected here. A null code passes this comparison and fails on the next line.
         Assertions.hardAssert(code != StatusCode.OK, "A FirebaseFirestoreException should never be thrown for OK");
         ChatClient.checkNotNull(code, "Provided code must not be null.");
+        this.code = code;
     }
 
     /**
@@ -27,5 +30,6 @@ public final class ErrorCodeException extends StatusException {
     public ErrorCodeException(String message, StatusCode code){
         super(message);
         Assertions.hardAssert(code != StatusCode.OK, "A FirebaseFirestoreException should never be thrown for OK");
+        this.code = code;
     }
 }

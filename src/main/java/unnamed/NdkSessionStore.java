@@ -7,7 +7,7 @@ import java.io.File;
  * file set per session id.
  */
 public final class NdkSessionStore implements SessionStore {
-    public String sessionId;
+    public volatile String sessionId;
     public final FileStore fileStore;
     public final boolean finalizeOnOpen;
 

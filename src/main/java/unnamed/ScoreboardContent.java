@@ -119,13 +119,14 @@ public final class ScoreboardContent implements TriFunction {
             UiModifier listModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             ArrayList items = this.$items;
             // The row content is rebuilt only on first composition or when the items instance,
-            // $showGameType or $onAction changes. Otherwise the remembered ScoreboardRows is
-            // reused.
+            // $showGameType, $onAction or a colour changes. Otherwise the remembered
+            // ScoreboardRows is reused.
             boolean itemsChanged = context.changedInstance(items);
             boolean showGameType = this.$showGameType;
             boolean invalid = itemsChanged | context.changedFlag(showGameType);
             RefreshTask onAction = this.$onAction;
-            boolean invalidAll = invalid | context.changed(onAction);
+            boolean invalidAll = invalid | context.changed(onAction) | context.changed(dividerColor) | context.changed(titleColor)
+                    | context.changed(this.$textColor) | context.changed(this.$cellColor);
             Object content = context.rememberedValue();
             if (invalidAll || content == Slots.EMPTY) {
                 content = new ScoreboardRows(items, dividerColor, titleColor, showGameType, this.$textColor, this.$cellColor, onAction);

@@ -8,7 +8,7 @@ public final class UShortSerializer implements KSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         // The decoded short keeps the same 16 bits. For example, -1 read back becomes the unsigned
         // value 65535.
-        return new UShort(decoder.beginStructure(descriptor).decodeShort());
+        return new UShort(decoder.decodeInline(descriptor).decodeShort());
     }
 
     @Override

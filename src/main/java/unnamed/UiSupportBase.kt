@@ -1153,7 +1153,7 @@ abstract class UiSupportBase {
             transformer: fb1
         ): ae2 {
             val stream: ae2
-            if (indication != null) {
+            if (indication is wd3) {
                 stream = c50(enabled, indication, false, clickable, null, onClick, transformer)
             } else if (indication == null) {
                 stream = c50(enabled, null, false, clickable, null, onClick, transformer)

@@ -69,10 +69,12 @@ public class BulkBetScreensTest {
         assertEquals("nine double panas a digit", "18", bets.bidCount());
         removeFirstAndSubmit("Jodi Digit Bulk");
         Ui.click(bets.activity, "Jodi Digit Bulk");
-        Ui.type(bets.activity, "Enter Jodi", "123");
-        Ui.type(bets.activity, "Enter Points", "20");
-        Ui.click(bets.activity, "Add");
-        assertEquals("a jodi of three digits is not added", "0", bets.bidCount());
+        for (String jodi : new String[] {"123", "7 "}) {
+            Ui.type(bets.activity, "Enter Jodi", jodi);
+            Ui.type(bets.activity, "Enter Points", "20");
+            Ui.click(bets.activity, "Add");
+        }
+        assertEquals("a jodi of three digits, or of one with a space, is not added", "0", bets.bidCount());
         for (String jodi : new String[] {"45", "07"}) {
             Ui.type(bets.activity, "Enter Jodi", jodi);
             Ui.type(bets.activity, "Enter Points", "20");
