@@ -25,6 +25,12 @@ public final class BidOptions {
         }
     }
 
+    /** The points a form's field holds when they are a whole number above 0, else null. */
+    static Integer points(State<?> field) {
+        Integer amount = vx3.c0(((String) field.getValue()).trim());
+        return amount == null || amount <= 0 ? null : amount;
+    }
+
     private BidOptions() {
     }
 }

@@ -23,8 +23,8 @@ public class CountLambda implements Task2 {
             counts.remove(key);
             return kotlin.Unit.INSTANCE;
         }
-        Integer amount = vx3.c0(((String) points.getValue()).trim());
-        if (amount != null && amount > 0) {
+        Integer amount = BidOptions.points(points);
+        if (amount != null) {
             counts.put(key, amount);
         }
         return kotlin.Unit.INSTANCE;

@@ -32,8 +32,8 @@ public class DigitClick implements Task2 {
             entries.removeIf(entry -> panas.contains(((PlayerEntry) entry).name));
             return kotlin.Unit.INSTANCE;
         }
-        Integer amount = vx3.c0(((String) points.getValue()).trim());
-        if (amount == null || amount <= 0) {
+        Integer amount = BidOptions.points(points);
+        if (amount == null) {
             return kotlin.Unit.INSTANCE;
         }
         digits.add(digit);

@@ -28,11 +28,11 @@ public class ItemsLambda implements Task2 {
 
     @Override
     public Object invoke() {
-        Integer amount = vx3.c0(((String) points.getValue()).trim());
+        Integer amount = BidOptions.points(points);
         String value = ((String) number.getValue()).trim();
         String label = (String) session.getValue();
         long id = System.currentTimeMillis();
-        if (amount == null || amount <= 0) {
+        if (amount == null) {
             return kotlin.Unit.INSTANCE;
         }
         if (variant == 6) {

@@ -24,9 +24,9 @@ public class SubmitAction implements Callback {
 
     @Override
     public Object invoke() {
-        Integer amount = vx3.c0(((String) points.getValue()).trim());
+        Integer amount = BidOptions.points(points);
         String value = ((String) pana.getValue()).trim();
-        if (amount == null || amount <= 0 || !(variant == 0 ? PanaOptions.PRIMARY : PanaOptions.SECONDARY).contains(value)) {
+        if (amount == null || !(variant == 0 ? PanaOptions.PRIMARY : PanaOptions.SECONDARY).contains(value)) {
             return kotlin.Unit.INSTANCE;
         }
         long id = System.currentTimeMillis();

@@ -24,8 +24,8 @@ public class SubmitBidHandler implements fb1 {
 
     @Override
     public Object invoke() {
-        Integer amount = vx3.c0(((String) points.getValue()).trim());
-        if (amount == null || amount <= 0) {
+        Integer amount = BidOptions.points(points);
+        if (amount == null) {
             return kotlin.Unit.INSTANCE;
         }
         long id = System.currentTimeMillis();
